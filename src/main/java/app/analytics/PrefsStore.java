@@ -1,0 +1,16 @@
+package app.analytics;
+
+import android.content.SharedPreferences;
+
+public final class PrefsStore {
+    public static final PrefsStore instance = new PrefsStore();
+    public SharedPreferences prefs;
+
+    public final void saveInt(int i, String str) {
+        this.prefs.edit().putInt(str, i).apply();
+    }
+
+    public final void saveString(String str, String str2) {
+        this.prefs.edit().putString(str, str2).apply();
+    }
+}

@@ -1,0 +1,37 @@
+package app.analytics;
+
+import app.dispatch.OverlayAnimationAction;
+import app.remoteconfig.ConfigUpdate;
+import app.remoteconfig.ConfigUpdateListener;
+import app.remoteconfig.RemoteConfigReader;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import io.bidmachine.yxj8elzRiTl2_2;
+
+public final class UpdateTaskListener implements ConfigUpdateListener {
+    public final AnalyticsUploader uploader;
+    public final RemoteConfigReader state;
+
+    public UpdateTaskListener(AnalyticsUploader analyticsUploader, RemoteConfigReader remoteConfigReader) {
+        this.uploader = analyticsUploader;
+        this.state = remoteConfigReader;
+    }
+
+    @Override // app.remoteconfig.ConfigUpdateListener
+    public final void onConfigUpdated(ConfigUpdate configUpdate) {
+    }
+
+    @Override // app.remoteconfig.ConfigUpdateListener
+    public final void onUpdate() {
+        Task[] tasks = new Task[2];
+        final RemoteConfigReader remoteConfigReader = this.state;
+        Task fetchedTask = tasks[0] = remoteConfigReader.fetchedCache.get();
+        Task activatedTask = tasks[1] = remoteConfigReader.activatedCache.get();
+        // Wait for both caches before continuing on the reader's executor.
+        Task allComplete = Tasks.whenAllComplete(tasks);
+        OverlayAnimationAction action = new OverlayAnimationAction(remoteConfigReader, fetchedTask, activatedTask, 1);
+        allComplete.continueWithTask(remoteConfigReader.executor, action).addOnCompleteListener(new yxj8elzRiTl2_2(28, this, remoteConfigReader));
+    }
+}

@@ -1,0 +1,103 @@
+package app.fragments;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+import com.melretix.videodownloader.R;
+
+import app.dialogs.SearchClickListeners;
+import app.download2.CoreServices;
+import app.downloads.ui.OverlayButtonListeners;
+
+/**
+ * Handles one entry of VideoListFragment's popup menu. The action code picks what the click does,
+ * and every branch closes the popup afterward.
+ */
+public final class PopupMenuClickListener implements View.OnClickListener {
+    public final int action;
+
+    public final PopupWindow popupWindow;
+
+    public final VideoListFragment owner;
+
+    public PopupMenuClickListener(VideoListFragment videoListFragment, PopupWindow window, int actionID) {
+        this.action = actionID;
+        this.owner = videoListFragment;
+        this.popupWindow = window;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Codes 0–3 come from the selection-mode menu and 4–5 from the normal menu. Any code not
+        // listed, 5 included, falls to the default branch.
+        switch (this.action) {
+            case 0:
+                // Select every item of the adapter
+                VideoListFragment fragment = owner;
+                // Clearing first keeps selectedItems free of duplicates when select-all is pressed
+                // more than once.
+                fragment.selectedItems.clear();
+                OverlayButtonListeners.SelectableMediaAdapter adapter = fragment.adapter;
+                if (adapter != null && adapter.allItems != null) {
+                    fragment.selectedItems.addAll(adapter.allItems);
+                }
+                fragment.adapter.notifyDataSetChanged();
+                popupWindow.dismiss();
+                return;
+            case 1:
+                VideoListFragment fragment1 = owner;
+                // With nothing selected a toast replaces the dialog, but the popup still closes.
+                if (fragment1.selectedItems.isEmpty()) {
+                    Toast.makeText(fragment1.getContext(), fragment1.getString(R.string.toast_select_items), Toast.LENGTH_SHORT).show();
+                } else {
+                    // The message gets the selected count, so 3 selected items put 3 into the
+                    // text. Download runs DownloadClickAction code 1, and Cancel only closes the
+                    // dialog.
+                    new AlertDialog.Builder(fragment1.getContext()).setTitle(fragment1.getString(R.string.label_batch_download)).setMessage(fragment1.getString(R.string.msg_start_download_confirm, fragment1.selectedItems.size())).setPositiveButton(fragment1.getString(R.string.btn_download), new DownloadClickAction(fragment1, 1)).setNegativeButton(fragment1.getString(R.string.btn_cancel), null).show();
+                }
+                popupWindow.dismiss();
+                return;
+            case 2:
+                VideoListFragment fragment2 = owner;
+                if (fragment2.selectedItems.isEmpty()) {
+                    Toast.makeText(fragment2.getContext(), fragment2.getString(R.string.toast_select_items), Toast.LENGTH_SHORT).show();
+                } else {
+                    // This is the same confirm flow as download, but the positive button runs
+                    // DownloadClickAction code 0.
+                    new AlertDialog.Builder(fragment2.getContext()).setTitle(fragment2.getString(R.string.label_batch_delete)).setMessage(fragment2.getString(R.string.msg_batch_delete_confirm, fragment2.selectedItems.size())).setPositiveButton(fragment2.getString(R.string.btn_confirm), new DownloadClickAction(fragment2, 0)).setNegativeButton(fragment2.getString(R.string.btn_cancel), null).show();
+                }
+                popupWindow.dismiss();
+                return;
+            case 3:
+                owner.exitSelection();
+                popupWindow.dismiss();
+                return;
+            case 4:
+                // Enter selection mode with nothing selected
+                VideoListFragment fragment3 = owner;
+                fragment3.selectionMode = true;
+                fragment3.selectedItems.clear();
+                fragment3.adapter.selectionMode = true;
+                fragment3.adapter.notifyDataSetChanged();
+                fragment3.adapter.notifyDataSetChanged();
+                popupWindow.dismiss();
+                return;
+            default:
+                // Ask for the current PIN
+                Fragment fragment4 = owner;
+                final SearchClickListeners.PinPadFragment pinDialog = SearchClickListeners.PinPadFragment.newInstance(false);
+                // The settings object holds the dialog and is set as its callback before show(),
+                // so the entered PIN reaches it.
+                CoreServices.AppSettings appSettings = new CoreServices.AppSettings(9, fragment4, false, pinDialog);
+                pinDialog.callback = appSettings;
+                // The tag lets this dialog be found again in the activity's fragment manager.
+                pinDialog.show(fragment4.getActivity().getSupportFragmentManager(), "CurrentPinDialog");
+                this.popupWindow.dismiss();
+                return;
+        }
+    }
+}

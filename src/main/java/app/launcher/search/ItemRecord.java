@@ -1,0 +1,12 @@
+package app.launcher.search;
+
+public final class ItemRecord {
+    public String title;
+    public String subtitle;
+    public String packageName;
+    public int rank;
+    public int width;
+    public int height;
+    public int retryCount;
+    public long startTime;
+}

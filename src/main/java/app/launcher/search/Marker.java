@@ -1,0 +1,3 @@
+package app.launcher.search;
+
+public interface Marker {}

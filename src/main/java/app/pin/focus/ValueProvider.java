@@ -1,0 +1,5 @@
+package app.pin.focus;
+
+public abstract class ValueProvider<T> {
+    public abstract T provide();
+}

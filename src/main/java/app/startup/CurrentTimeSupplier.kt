@@ -1,0 +1,5 @@
+package app.startup
+
+object CurrentTimeSupplier : () -> Long {
+    override fun invoke(): Long = System.currentTimeMillis()
+}

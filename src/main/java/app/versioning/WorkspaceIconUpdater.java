@@ -1,0 +1,61 @@
+package app.versioning;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.BubbleTextView;
+import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.IQasT_2;
+import com.android.launcher3.Launcher;
+import com.android.launcher3.Oeep8ibY41_2;
+import com.android.launcher3.Workspace;
+import com.android.launcher3.graphics.PreloadIconDrawable;
+import com.android.launcher3.jlx521YfN0odWx_2;
+
+import java.util.HashSet;
+
+/**
+ * Holds the items whose workspace icons are refreshed. The versions set is also the lock that
+ * LibraryVersionSet reads under.
+ */
+public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
+    /**
+     * Volatile so that the double-checked creation in ServiceSwitch publishes a fully built
+     * instance.
+     */
+    public static volatile WorkspaceIconUpdater instance;
+    public final HashSet versions;
+    /**
+     * Keeps the passed set itself, so the caller shares it.
+     */
+    public WorkspaceIconUpdater(HashSet hashSet) {
+        this.versions = hashSet;
+    }
+    public WorkspaceIconUpdater() {
+        this.versions = new HashSet();
+    }
+    @Override
+    public final void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 launcherHost) {
+        // The host must be a Launcher, or this cast throws ClassCastException.
+        Workspace workspace = ((Launcher) launcherHost).M0YtA8u_2;
+        HashSet hashSet = this.versions;
+        workspace.P1446j5a4(true, new app.workspace.VersionFilter(hashSet, 25));
+    }
+    @Override
+    public final boolean riE7X8yfX4Z97mw2Mc(View view, jlx521YfN0odWx_2 itemInfo) {
+        // Acts only when the item is in versions and the view is a BubbleTextView.
+        if ((itemInfo instanceof BsQNs7ymCo55s_2) && (view instanceof BubbleTextView) && this.versions.contains(itemInfo)) {
+            BsQNs7ymCo55s_2 item = (BsQNs7ymCo55s_2) itemInfo;
+            BubbleTextView bubbleTextView = (BubbleTextView) view;
+            Drawable icon = bubbleTextView.getIcon();
+            // An icon that is not a preload icon counts as completed, so z2 is false.
+            boolean z = icon instanceof PreloadIconDrawable;
+            boolean z2 = z && ((PreloadIconDrawable) icon).hasNotCompleted();
+            boolean z3 = item.tv1Fxa71f2JRQ8b(3) != z2;
+            bubbleTextView.c69GlhbzCrn418(item, z3);
+        }
+        // Always returns false, even after a view was updated.
+        return false;
+    }
+}

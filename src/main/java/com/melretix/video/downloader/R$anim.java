@@ -1,0 +1,7 @@
+package com.melretix.video.downloader;
+
+/**
+ * Animation resource IDs for this package. This class declares none.
+ */
+public final class R$anim {
+}

@@ -1,0 +1,7 @@
+package com.melretix.video.downloader;
+
+/**
+ * Menu resource IDs for this package. This class declares none.
+ */
+public final class R$menu {
+}

@@ -1,0 +1,6 @@
+package io.bidmachine.rendering.internal.meanbackground;
+
+/**
+ * Declares no members, so it carries no state or behaviour of its own.
+ */
+public final class BackgroundStub {}
