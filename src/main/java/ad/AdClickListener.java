@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.melretix.videodownloader.SplashActivity;
 
-import EventBus.Events;
+import app.events.EventBus;
 
 /**
  * Click handler whose type picks what follows the start of SplashActivity.
@@ -39,7 +39,7 @@ public final class AdClickListener implements View.OnClickListener {
                 Intent intent1 = new Intent(context, SplashActivity.class);
                 intent1.setFlags(268435456);
                 context.startActivity(intent1);
-                Events.post(1, "switch_tab");
+                EventBus.post(1, "switch_tab");
                 break;
             }
 
@@ -47,7 +47,7 @@ public final class AdClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent(context, SplashActivity.class);
                 intent2.setFlags(268435456);
                 context.startActivity(intent2);
-                Events.post(2, "switch_tab");
+                EventBus.post(2, "switch_tab");
                 break;
             }
 

@@ -13,7 +13,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdViewBinder;
 
 import java.util.HashMap;
 
-import adcache.NativeAdCache;
+import app.ads4.AdCacheHolder;
 import nativead.NativeAdHolder;
 
 /**
@@ -38,7 +38,7 @@ public abstract class NativeAdHelper {
         }
     }
 
-    public static boolean showAd(LinearLayout layout, Context ctx, String adUnitId) {
+    public static boolean loadAd(LinearLayout layout, Context ctx, String adUnitId) {
         // Built once on first use, then shared by every layout.
         if (nativeAdViewBinder == null) {
             nativeAdViewBinder = new MaxNativeAdViewBinder.Builder(2131624403)
@@ -47,7 +47,7 @@ public abstract class NativeAdHelper {
                     .setOptionsContentViewGroupId(2131428525).setCallToActionButtonId(2131427633).build();
         }
 
-        Pair<MaxNativeAdLoader, MaxAd> rawNextAd = NativeAdCache.INSTANCE.getLoadedAd(adUnitId);
+        Pair<MaxNativeAdLoader, MaxAd> rawNextAd = AdCacheHolder.INSTANCE.takeAd(adUnitId);
         Pair<NativeAdHolder, MaxAd> nextAd = rawNextAd != null ? Pair.create(new NativeAdHolder(rawNextAd.first), rawNextAd.second) : null;
 
 

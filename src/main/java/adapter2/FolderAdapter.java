@@ -1,10 +1,10 @@
 package adapter2;
 
-import click.ActionClickListener;
-import listener.ItemClickAction;
+import ui.ActionClickListener;
+import app.downloads.ui.ItemClickAction;
 import app.pin.model.MediaRecord;
 import app.pin.model.ProgressRecord;
-import option.Option;
+import app.adapter.TypedDelegate;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -35,9 +35,9 @@ public final class FolderAdapter extends RecyclerView.Adapter {
 
     public ArrayList items;
 
-    public Option sortOption;
+    public TypedDelegate sortOption;
 
-    public Option viewOption;
+    public TypedDelegate viewOption;
 
     public AllVideosActivity activity;
 
@@ -134,7 +134,7 @@ public final class FolderAdapter extends RecyclerView.Adapter {
                 Context managerContext = requestManager.context;
                 Glide glide = requestManager.glide;
                 RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, managerContext);
-                builder.model = nextVideo.thumbnailPath;
+                builder.model = nextVideo.path;
                 builder.isModelSet = true;
                 ((RequestBuilder) ((RequestBuilder) builder.tv1Fxa71f2JRQ8b()).Qh3cli()).into(videoThumbnail);
 

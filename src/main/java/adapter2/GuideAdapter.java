@@ -2,7 +2,7 @@ package adapter2;
 
 import ad.NativeAdHelper;
 import app.helpers.AppUtils;
-import model.GuideItem;
+import app.pin.model.VideoQuality;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.melretix.videodownloader.activity.GuideActivity;
 import java.util.ArrayList;
 
 /**
- * Shows GuideItem rows. items and activity are assigned from outside and must be set before the
+ * Shows VideoQuality rows (guide pages). items and activity are assigned from outside and must be set before the
  * list is first laid out.
  */
 public final class GuideAdapter extends RecyclerView.Adapter {
@@ -32,7 +32,7 @@ public final class GuideAdapter extends RecyclerView.Adapter {
      */
     @Override
     public final int getItemViewType(int position) {
-        return ((GuideItem) this.items.get(position)).verified ? 1 : 0;
+        return ((VideoQuality) this.items.get(position)).verified ? 1 : 0;
     }
 
     /**
@@ -53,9 +53,9 @@ public final class GuideAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         GuideActivity guideActivity;
         GuideViewHolder holder2 = (GuideViewHolder) holder;
-        GuideItem item = (GuideItem) this.items.get(i);
+        VideoQuality item = (VideoQuality) this.items.get(i);
         holder2.title.setText(item.id);
-        holder2.subtitle.setText(item.description);
+        holder2.subtitle.setText(item.label);
         // Only unverified rows get an index and an icon. The index is 1-based, so position 0 shows
         // "1". quality is used as a drawable resource id.
         if (!item.verified) {

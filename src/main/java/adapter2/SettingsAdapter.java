@@ -1,8 +1,8 @@
 package adapter2;
 
-import listener.ItemClickAction;
+import app.downloads.ui.ItemClickAction;
 import app.pin.model.DownloadOptions;
-import settings.SettingsOption;
+import app.adapter.TypedDelegate;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
 
     public ArrayList items;
 
-    public SettingsOption settingsOption;
+    public TypedDelegate settingsOption;
 
     public SettingsActivity activity;
 
@@ -60,7 +60,7 @@ public final class SettingsAdapter extends RecyclerView.Adapter {
             icon.setVisibility(0);
 
             TextView summary = itemHolder.summaryText;
-            String summaryText = optionItem.description;
+            String summaryText = optionItem.folder;
 
             // A null or empty description hides the summary line. Visibility is set in both
             // branches because the holder is reused for other rows.

@@ -1,8 +1,8 @@
 package adapter2;
 
-import listener.ItemClickAction;
+import app.downloads.ui.ItemClickAction;
 import app.pin.model.ProgressRecord;
-import option.Option;
+import app.adapter.TypedDelegate;
 import util.Checks;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
 
     public ArrayList items;
 
-    public Option sortOption;
+    public TypedDelegate sortOption;
 
     public AllVideosActivity activity;
 
@@ -81,7 +81,7 @@ public final class VideoAdapter extends RecyclerView.Adapter {
         Context managerContext = requestManager.context;
         Glide glide = requestManager.glide;
         RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, managerContext);
-        builder.model = item.thumbnailPath;
+        builder.model = item.path;
         builder.isModelSet = true;
         ((RequestBuilder) ((RequestBuilder) builder.tv1Fxa71f2JRQ8b()).Qh3cli()).into(videoHolder.thumbnail);
         

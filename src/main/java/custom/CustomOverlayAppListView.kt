@@ -66,6 +66,10 @@ class CustomOverlayAppListView(
                     imageView.setOnClickListener {
                         activity.startActivitySafely(this, itemInfoRef.intent, itemInfoRef)
                     }
+                } ?: run {
+                    // No launch intent: the slot is hidden rather than left on the previous app.
+                    imageView.visibility = GONE
+                    imageView.setOnClickListener(null)
                 }
             } else {
                 imageView.visibility = GONE

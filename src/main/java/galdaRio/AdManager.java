@@ -5,11 +5,10 @@ import app.adunits.Ids;
 import app.analytics.AnalyticsTracker;
 import app.analytics.KeywordMatcher;
 import app.analytics.PrefsStore;
-import app.callbacks.Callback;
+import app.ads.wrappers.AdCallbackWrapper;
 import app.cipher.StringCipher;
 import app.codec.StringCodec;
 import app.config.ConfigHolder;
-import app.core.AppHolder;
 import app.document.Config;
 import app.document.Style;
 
@@ -30,7 +29,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import io.bidmachine.iab.mraid.WF777;
 import io.bidmachine.media3.extractor.ts.Na7a970bq_2;
 
-import AppSortUtils.Checks;
+import util.Checks;
 
 /**
  * Loads and shows AppLovin MAX interstitial, native and app-open ads, and
@@ -57,16 +56,30 @@ public final class AdManager implements InterstitialController {
 
     public boolean adsEnabled = false;
 
+    // Interstitial load failures, counted by the interstitial listener (ObjectHolder).
+    public int retryAttempt = 0;
+
+    // Reset by AbTestConfig; nothing else in the tree reads them.
+    public boolean loading;
+    public long loadTime;
+    public long showTime;
+    public int showCount;
+    public long clickTime;
+    public int clickCount;
+    public long failTime;
+    public int failCount;
+    public boolean showing;
+
     @Override
     public final boolean isAdReady() {
         return interstitialAd != null && interstitialAd.isReady();
     }
 
     public final void initSdk() {
-        Config config = ConfigHolder.instance.config;
+        Config config = ConfigHolder.INSTANCE.config;
         Style ops;
         if (config != null) {
-            ops = config.ops;
+            ops = config.margin;
         } else {
             ops = null;
         }
@@ -76,7 +89,7 @@ public final class AdManager implements InterstitialController {
             Ids.nativeId = (ops.nativeId != null) ? ops.nativeId : Ids.nativeId;
             Ids.appOpenId = (ops.appOpenId != null) ? ops.appOpenId : Ids.appOpenId;
         }
-        Application app = AppHolder.application;
+        Application app = Application.instance;
         AppLovinSdkInitializationConfiguration initConfig = AppLovinSdkInitializationConfiguration
                 .builder(Ids.sdkKey)
                 .setMediationProvider(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")))
@@ -107,7 +120,7 @@ public final class AdManager implements InterstitialController {
     }
 
     @Override
-    public final boolean showInterstitial(Activity activity, String context, Callback cb) {
+    public final boolean showInterstitial(Activity activity, String context, AdCallbackWrapper cb) {
         if (interstitialAd == null || !interstitialAd.isReady()) {
             loadInterstitial(false);
             return false;
@@ -178,7 +191,7 @@ public final class AdManager implements InterstitialController {
         double revenue = maxAd.getRevenue();
         String label = StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode(""));
         // Revenue event for Firebase Analytics
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppHolder.application);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(Application.instance);
         Bundle bundle = new Bundle();
         bundle.putInt(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")), i);
         bundle.putDouble(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")), revenue);
@@ -188,15 +201,15 @@ public final class AdManager implements InterstitialController {
         double d = maxAd.getRevenue() * 1000.0;
         String country = null;
         try {
-            country = AppLovinSdk.getInstance(AppHolder.application).getConfiguration().getCountryCode();
+            country = AppLovinSdk.getInstance(Application.instance).getConfiguration().getCountryCode();
         } catch (Exception ignored) {}
         PrefsStore prefs = PrefsStore.instance;
         if (country != null) {
-            Checks.countryCode = country;
+            Checks.country = country;
             prefs.saveString(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")), country);
             KeywordMatcher filter = KeywordMatcher.instance;
             boolean match = StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode(""))
-                    .equals(Checks.getExpectedCode(AppHolder.application));
+                    .equals(Checks.countryOf(Application.instance));
             if (match) {
                 if (!filter.matched) filter.matched = true;
                 prefs.saveInt(1, StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")));
@@ -216,7 +229,7 @@ public final class AdManager implements InterstitialController {
                 prefs.prefs.edit().putFloat(bosKey, 0f).apply();
             }
             d += (f < 0f) ? 0f : (double) f;
-            AnalyticsTracker.instance.track(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")), i, d);
+            AnalyticsTracker.INSTANCE.track(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")), i, d);
         }
     }
 }

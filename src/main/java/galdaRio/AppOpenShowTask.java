@@ -2,13 +2,13 @@ package galdaRio;
 
 import com.applovin.mediation.ads.MaxAppOpenAd;
 
-import io.bidmachine.iab.mraid.MraidAdapter;
+import io.bidmachine.iab.mraid.WF777;
 
 public final class AppOpenShowTask implements Runnable {
     public final int action;
-    public final MraidAdapter adapter;
+    public final WF777 adapter;
 
-    public AppOpenShowTask(MraidAdapter mraidAdapter, int i) {
+    public AppOpenShowTask(WF777 mraidAdapter, int i) {
         this.action = i;
         this.adapter = mraidAdapter;
     }
@@ -18,10 +18,10 @@ public final class AppOpenShowTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ((AdManager) this.adapter.manager).loadAppOpen(false);
+                ((AdManager) this.adapter.delegate).loadAppOpen(false);
                 return;
             default:
-                AdManager adManager = (AdManager) this.adapter.manager;
+                AdManager adManager = (AdManager) this.adapter.delegate;
                 if (adManager.adsEnabled) {
                     // Cleared first so another run cannot show the ad again while this one is in
                     // progress.
@@ -35,7 +35,7 @@ public final class AppOpenShowTask implements Runnable {
                         return;
                     } else {
                         // A new listener wrapping the manager is attached before every show.
-                        adManager.appOpenAd.setListener(new MraidAdapter(adManager));
+                        adManager.appOpenAd.setListener(new WF777(adManager));
                         adManager.appOpenAd.showAd();
                         return;
                     }

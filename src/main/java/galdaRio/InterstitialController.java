@@ -2,9 +2,9 @@ package galdaRio;
 
 import android.app.Activity;
 
-import app.callbacks.Callback;
+import app.ads.wrappers.AdCallbackWrapper;
 
 public interface InterstitialController {
     boolean isAdReady();
-    boolean showInterstitial(Activity activity, String context, Callback cb);
+    boolean showInterstitial(Activity activity, String context, AdCallbackWrapper cb);
 }

@@ -1,14 +1,14 @@
 package galdaRio;
 
-import app.dispatch.DispatchTask;
+import app.dispatch.ItemClickAction;
 
 import app.ads4.AdCache;
 
-import app.ads4.AdCacheRegistry;
+import app.ads4.AdCacheHolder;
 
 import app.loader.DispatchRunnable;
 
-import AppSortUtils.Checks;
+import util.Checks;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
@@ -29,7 +29,7 @@ public final class NativeAdListener extends MaxNativeAdListener implements MaxAd
     @Override // com.applovin.mediation.MaxAdRevenueListener
     public final void onAdRevenuePaid(MaxAd revenueParam) {
         // The value cached under this ad's key, which may be null, goes along with the revenue.
-        String retry = (String) AdCacheRegistry.INSTANCE.cache.get(AdCache.keyOf(revenueParam));
+        String retry = (String) AdCacheHolder.INSTANCE.adSources.get(AdCache.adKey(revenueParam));
         AdManager.trackAdRevenue(2, revenueParam, retry);
     }
 
@@ -53,8 +53,8 @@ public final class NativeAdListener extends MaxNativeAdListener implements MaxAd
         adManager.interstitialRetries = 0;
         if (ad.getNativeAd() != null) {
             final MaxNativeAdLoader maxNativeAdLoader = adManager.nativeAdLoader;
-            AdCache adCache = AdCacheRegistry.INSTANCE;
-            Checks.post(new DispatchTask(adCache, maxNativeAdLoader, ad, 4));
+            AdCache adCache = AdCacheHolder.INSTANCE;
+            Checks.post(new ItemClickAction(adCache, maxNativeAdLoader, ad, 4));
             return;
         }
         // An ad without native content is destroyed; errors while destroying it are ignored.

@@ -13,7 +13,7 @@ import adlisteners.CloseCallback;
 
 import app.adapter.TypedDelegate;
 
-import json.JsonObject;
+import app.ads5.AdController;
 
 import visibility.check.LoadCallbackTask;
 
@@ -46,7 +46,7 @@ public final class SplashAdListener extends TUSplashAdEZListener {
             if (closeDelegate != null) {
                 closeDelegate.onAdClose();
             }
-            JsonObject.record("");
+            new AdController().logEvent("");
         }
         this.delegate = null;
         Activity activity = this.activity;

@@ -13,7 +13,7 @@ import com.torvolia.core.api.TUAdInfo;
 import com.torvolia.interstitial.api.TUInterstitialAutoAd;
 import com.torvolia.splashad.api.TUSplashAd;
 
-import adcallbacks.InterstitialCallback;
+import app.ads.wrappers.AdCallbackWrapper;
 
 import adconfig.AdDefaults;
 
@@ -26,9 +26,7 @@ import app.ads5.AdController;
 
 import app.adapter.TypedDelegate;
 
-import core.AppHolder;
-
-import dao.AppUsageDao;
+import usage.AppUsageDao;
 
 import storage.StorageDirs;
 
@@ -46,6 +44,12 @@ public final class SplashAdManager implements InterstitialController {
     public TUSplashAd splashAd;
     public long lastSplashLoadTime;
 
+    // Reset by AbTestConfig; nothing else in the tree reads them.
+    public long loadTime;
+    public long showTime;
+    public int showCount;
+    public boolean loading;
+
     public static void reportRevenue(int adEventType, TUAdInfo adInfo, String sourcePlacementId) {
         String finalPlacementId = sourcePlacementId;
         if (finalPlacementId == null) {
@@ -57,7 +61,7 @@ public final class SplashAdManager implements InterstitialController {
         String networkName = StorageDirs.resolve(StringResolver.get(""), StringResolver.get(""));
         uploader.getClass();
 
-        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppHolder.application);
+        FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(Application.instance);
         Bundle bundle = new Bundle();
         bundle.putInt(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")), adEventType);
         bundle.putDouble(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")), ecpmUsd);
@@ -69,10 +73,10 @@ public final class SplashAdManager implements InterstitialController {
         PrefsStore storeInstance = PrefsStore.instance;
         if (country != null) {
             Checks.country = country;
-            storeInstance.putString(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")), country);
+            storeInstance.saveString(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")), country);
             KeywordMatcher matcher = KeywordMatcher.instance;
             String targetCountry = StorageDirs.resolve(StringResolver.get(""), StringResolver.get(""));
-            if (targetCountry.equals(Checks.countryOf(AppHolder.application))) {
+            if (targetCountry.equals(Checks.countryOf(Application.instance))) {
                 if (!matcher.matched) {
                     matcher.matched = true;
                 }
@@ -94,19 +98,19 @@ public final class SplashAdManager implements InterstitialController {
                 storeInstance.prefs.edit().putFloat(clearKey, 0.0f).apply();
             }
             double totalRevenue = (double) (finalRevenue < 0.0f ? 0.0f : finalRevenue) + ecpm;
-            AnalyticsTracker.INSTANCE.logRevenue(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")), adEventType, totalRevenue);
+            AnalyticsTracker.INSTANCE.track(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")), adEventType, totalRevenue);
         }
     }
 
     @Override
-    public final boolean isInterstitialReady() {
+    public final boolean isAdReady() {
         return TUInterstitialAutoAd.isAdReady(AdDefaults.interstitialUnitId);
     }
 
     public final void loadSplashAd() {
         if (AdDefaults.splashUnitId != null && !AdDefaults.splashUnitId.endsWith(StorageDirs.resolve(StringResolver.get(""), StringResolver.get("")))) {
             if (this.splashAd == null) {
-                Application appInstance = AppHolder.application;
+                Application appInstance = Application.instance;
                 SplashAdListener splashListener = new SplashAdListener(this, null, null);
                 this.splashAd = new TUSplashAd(appInstance, AdDefaults.splashUnitId, splashListener);
             }
@@ -124,7 +128,7 @@ public final class SplashAdManager implements InterstitialController {
             SplashAdListener splashListener = new SplashAdListener(this, sourceId, closeDelegate);
             this.splashAd.setAdListener(splashListener);
             SplashAdActivity.splashAd = new SplashAdWrapper(this.splashAd, new com.applovin.impl.sdk.ad.FiyHYF689tb_2(splashListener, 1));
-            Context appContext = AppHolder.application;
+            Context appContext = Application.instance;
             Intent launchIntent = new Intent(appContext, SplashAdActivity.class);
             launchIntent.setFlags(268435456);
             launchIntent.addFlags(65536);
@@ -140,13 +144,13 @@ public final class SplashAdManager implements InterstitialController {
         if (AdDefaults.interstitialUnitId != null && !AdDefaults.interstitialUnitId.endsWith(StorageDirs.resolve(StringResolver.get(""), StringResolver.get(""))) && System.currentTimeMillis() - this.lastInterstitialLoadTime >= 120000) {
             this.lastInterstitialLoadTime = System.currentTimeMillis();
             String[] unitArray = {AdDefaults.interstitialUnitId};
-            ContextWrapper wrapper = AppUsageDao.context;
-            TUInterstitialAutoAd.init(wrapper == null ? AppHolder.application : wrapper, unitArray, new AdController());
+            ContextWrapper wrapper = AppUsageDao.currentActivity;
+            TUInterstitialAutoAd.init(wrapper == null ? Application.instance : wrapper, unitArray, new AdController());
         }
     }
 
     @Override
-    public final boolean showInterstitial(Activity activity, String sourceId, InterstitialCallback interstitialCallback) {
+    public final boolean showInterstitial(Activity activity, String sourceId, AdCallbackWrapper interstitialCallback) {
         if (TUInterstitialAutoAd.isAdReady(AdDefaults.interstitialUnitId)) {
             TUInterstitialAutoAd.show(activity, AdDefaults.interstitialUnitId, new InterstitialShowListener(this, sourceId, interstitialCallback));
             return true;

@@ -16,10 +16,10 @@ import com.android.launcher3.iSXBXKQFLe_2
 import com.google.android.gms.appset.AppSetIdInfo
 import com.google.android.gms.tasks.OnSuccessListener
 import conversion.NullableDelegate
-import data.Store
+import app.data.Repository
 import defaults.Defaults
 import descriptors.Descriptor
-import dialogs.DownloadDialogFragment
+import app.dialogs.SaveVideoDialog
 import app.dialogs.ScheduledTask
 import app.download2.VideoDownloader
 import fetchers.AssetFetcher
@@ -68,7 +68,7 @@ import rewind.Rewinder
 import saving.PendingDownload
 import streams.ByteReader
 import app.galdarel.ObjectHolder
-import text.TextUtil
+import Prefs.Checks
 import units.LoadedAd
 import java.io.InputStream
 import java.nio.Buffer
@@ -365,13 +365,13 @@ class BaseFragment : AdListener, iSXBXKQFLe_2, ByteReader, LoaderFactory, Loader
             Log.d("devlog", "onAdShow")
             // requireActivity() throws if the fragment is detached. The later null check only
             // guards the final UI task.
-            val fragment: Fragment = pending.fragment as DownloadDialogFragment
+            val fragment: Fragment = pending.fragment as SaveVideoDialog
             fragment.requireActivity().runOnUiThread(ObjectHolder(pending, 4))
             val activity: FragmentActivity? = fragment.getActivity()
             val entry: CacheEntry = pending.entry as CacheEntry
             VideoDownloader.startDownload(activity, entry.remoteUrl, pending.fileName as String, 0L)
-            val store: Store = Store.get()
-            val url: String = if (TextUtil.hasText(entry.etag))
+            val store: Repository = Repository.getInstance()
+            val url: String = if (Checks.isNonBlank(entry.etag))
                 entry.etag
             else
                 entry.remoteUrl
@@ -385,7 +385,7 @@ class BaseFragment : AdListener, iSXBXKQFLe_2, ByteReader, LoaderFactory, Loader
             contentValues.put("size", size)
             contentValues.put("video", videoUrl)
             contentValues.put("duration", 0)
-            (store.db as SQLiteDatabase).insert("items", null, contentValues)
+            (store.database as SQLiteDatabase).insert("items", null, contentValues)
             if (fragment.getActivity() != null) {
                 fragment.getActivity()?.runOnUiThread(ScheduledTask(0))
             }
@@ -586,7 +586,7 @@ class BaseFragment : AdListener, iSXBXKQFLe_2, ByteReader, LoaderFactory, Loader
         // A null pending download leaves nothing to dismiss.
         val pending: PendingDownload? = target as PendingDownload?
         if (pending != null) {
-            (pending.fragment as DownloadDialogFragment).dismiss()
+            (pending.fragment as SaveVideoDialog).dismiss()
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ads3
 
 import android.content.Intent
-import app.helpers.Config
+import app.helpers.AppUtils
 import com.android.launcher3.Launcher
 import com.android.launcher3.launcherad.SplashActivity
 import kotlinx.coroutines.delay
@@ -22,6 +22,6 @@ internal suspend fun splashLaunchCoroutine(state : LauncherAdManager, payload: A
     // Ad is requested one second after starting SplashActivity; clearState runs only after
     // showAdWithFallback returns.
     delay(1000L)
-    Config.AppUtils.showAdWithFallback(state.placementId, state.interstitialState)
+    AppUtils.showAdWithFallback(state.placementId, state.interstitialState)
     state.clearState()
 }

@@ -1,7 +1,7 @@
 package app.ads3
 
 import android.content.Intent
-import app.adapter.SelectionHost
+import app.adapter.TypedDelegate
 import com.android.launcher3.Launcher
 import com.android.launcher3.launcherad.SplashActivity
 import config.abtest.AbTestConfig
@@ -23,8 +23,8 @@ internal suspend fun splashShowAdCoroutine(state : LauncherAdManager, payload: A
     delay(1000L)
     // Registration runs one second after launch, and placementId is read before clearState runs.
     val placementId = state.placementId
-    AbTestConfig.localConfig.register(placementId,
-        SelectionHost.TypedDelegate(state.openAdState, 7)
+    AbTestConfig.INSTANCE.localConfig.showSplashAd(placementId,
+        TypedDelegate(state.openAdState, 7)
     )
     state.clearState()
 }

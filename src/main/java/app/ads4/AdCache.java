@@ -48,7 +48,7 @@ public final class AdCache {
         if (entry == null) {
             // With nothing left, refresh runs at most once per 2000 ms.
             if (System.currentTimeMillis() - lastRefillTime > 2000) {
-                AbTestConfig.INSTANCE.adsFlag.refresh(true);
+                AbTestConfig.INSTANCE.adManager.loadNativeAd(true);
                 lastRefillTime = System.currentTimeMillis();
             }
             return null;
@@ -56,7 +56,7 @@ public final class AdCache {
         adSources.put(adKey(entry.second), source);
         // Trigger a refill when fewer than minReadyCount ads remain
         if (readyAds.size() < minReadyCount) {
-            AbTestConfig.INSTANCE.adsFlag.refresh(true);
+            AbTestConfig.INSTANCE.adManager.loadNativeAd(true);
         }
         return entry;
     }

@@ -28,7 +28,7 @@ import receivers.VolumeChangeReceiver;
 
 import tasks.ConvertTask;
 
-import AppSortUtils.Checks;
+import util.Checks;
 
 /**
  * Performs one of ten actions on target, chosen by type, with argument as its integer input.
@@ -56,7 +56,7 @@ public final class DispatchTask implements Runnable {
                 if (i <= 0) return;
 
                 // Retry after 500 ms while attempts remain and the refresh call returns false
-                if(!AbTestConfig.INSTANCE.adsFlag.refresh(true)) {
+                if(!AbTestConfig.INSTANCE.adManager.loadNativeAd(true)) {
                     Checks.postDelayed(new DispatchTask(adCache, i, 0), 500);
                 }
                 return;

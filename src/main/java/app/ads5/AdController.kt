@@ -69,7 +69,7 @@ open class AdController
                     }
                 }
             }
-            PrefsStore.prefs.saveInt(10, StorageDirs.combine(StringResolver.resolve(""), StringResolver.resolve("")))
+            PrefsStore.instance.saveInt(10, StorageDirs.combine(StringResolver.resolve(""), StringResolver.resolve("")))
         }
 
         @JvmStatic

@@ -13,13 +13,13 @@ import app.config.ConfigHolder;
 import app.document.Config;
 import app.document.Item;
 import app.document.Padding;
-import app.document.Rule;
+import app.document.ChildItem;
 import app.document.Spacing;
 
 import app.events.Listeners;
 import app.runtasks.ColorStopEvaluator;
-import app.storage.StorageDirs;
-import app.text.StringResolver;
+import storage.StorageDirs;
+import strings.StringResolver;
 import app.tokens.EventTokens;
 import app.tracking.TrackerHolder;
 
@@ -36,7 +36,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.function.Function;
 
-import AppSortUtils.Checks;
+import util.Checks;
 
 import app.reflect.binding.ObjectDeserializer;
 import app.reflect.binding.Settings2;
@@ -51,7 +51,7 @@ public final class AnalyticsTracker {
 
     public final void loadState() {
         if (loaded) return;
-        PrefsStore prefs = PrefsStore.INSTANCE;
+        PrefsStore prefs = PrefsStore.instance;
         String key = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve(""));
         String string = prefs.prefs.getString(key, null);
         if (string != null) {
@@ -91,13 +91,13 @@ public final class AnalyticsTracker {
     }
 
     public final synchronized void track(String event, int type, double value) {
-        SamplingGate gate = SamplingGate.INSTANCE;
+        SamplingGate gate = SamplingGate.instance;
         gate.getClass();
         Config config = ConfigHolder.INSTANCE.config;
         Padding padding = config != null ? config.padding : null;
-        if (padding == null || gate.allows(padding.top, StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
+        if (padding == null || gate.isSampled(padding.top, StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
             // Daily counter stored as date and count; the event is sent at most three times a day.
-            PrefsStore prefs = PrefsStore.INSTANCE;
+            PrefsStore prefs = PrefsStore.instance;
             String counterKey = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve(""));
             String string = prefs.prefs.getString(counterKey, null);
             Calendar calendar = Calendar.getInstance();
@@ -125,7 +125,7 @@ public final class AnalyticsTracker {
                 counted = true;
             }
             if (counted) {
-                PrefsStore prefs2 = PrefsStore.INSTANCE;
+                PrefsStore prefs2 = PrefsStore.instance;
                 prefs2.saveString(StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")), string);
             }
             if (counted) {
@@ -164,11 +164,11 @@ public final class AnalyticsTracker {
                 }
             }
         }
-        SamplingGate gate2 = SamplingGate.INSTANCE;
+        SamplingGate gate2 = SamplingGate.instance;
         gate2.getClass();
         Config config3 = ConfigHolder.INSTANCE.config;
         Padding padding2 = config3 != null ? config3.padding : null;
-        if (padding2 != null && !gate2.allows(padding2.right, StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
+        if (padding2 != null && !gate2.isSampled(padding2.right, StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
         } else {
             boolean withinWindow = true;
             if (item != null) {
@@ -192,7 +192,7 @@ public final class AnalyticsTracker {
                     if (!state2.enabled) {
                         int count = state2.count;
                         int minCount = item.index;
-                        if (count >= minCount && state2.weight / count >= item.minAverage) {
+                        if (count >= minCount && state2.weight / count >= item.weight) {
                             TrackerHolder tracker2 = TrackerHolder.INSTANCE;
                             ColorStopEvaluator evaluator = tracker2.evaluator;
                             AdjustEvent adjustEvent = new AdjustEvent(EventTokens.sessionToken);
@@ -208,16 +208,16 @@ public final class AnalyticsTracker {
                     if (arrayList2 != null) {
                         int size2 = arrayList2.size();
                         for (int j = 0; j < size2; j++) {
-                            Rule rule = (Rule) arrayList2.get(j);
-                            if (!this.state.items.contains(rule.name)) {
+                            ChildItem rule = (ChildItem) arrayList2.get(j);
+                            if (!this.state.items.contains(rule.label)) {
                                 SessionState state3 = this.state;
                                 int count = state3.count;
-                                if (count >= rule.minCount && state3.weight / count >= rule.minAverage && !Blocklist.isBlocked(rule.name)) {
-                                    String str = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")) + rule.name;
+                                if (count >= rule.index && state3.weight / count >= rule.weight && !Blocklist.isBlocked(rule.label)) {
+                                    String str = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")) + rule.label;
                                     TrackerHolder tracker3 = TrackerHolder.INSTANCE;
                                     ColorStopEvaluator evaluator = tracker3.evaluator;
                                     Adjust.trackEvent(new AdjustEvent((String) EventTokens.tokens.getOrDefault(str, str)));
-                                    this.state.items.add(rule.name);
+                                    this.state.items.add(rule.label);
                                 }
                             }
                         }
@@ -231,19 +231,19 @@ public final class AnalyticsTracker {
         if (config4 == null) {
             spacing = new Spacing();
             spacing.start = 1;
-            spacing.amount = 0.0d;
+            spacing.size = 0.0d;
         }
         int threshold = 0;
         double amount = 0.0d;
         if (spacing != null) {
             threshold = spacing.start;
-            amount = spacing.amount;
+            amount = spacing.size;
         }
-        SamplingGate gate3 = SamplingGate.INSTANCE;
+        SamplingGate gate3 = SamplingGate.instance;
         gate3.getClass();
         Config config5 = configHolder.config;
         Padding padding3 = config5 != null ? config5.padding : null;
-        if (padding3 == null || gate3.allows(padding3.bottom, StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
+        if (padding3 == null || gate3.isSampled(padding3.bottom, StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
             // Reports a share of the accumulated value as ad revenue once the configured thresholds are reached.
             if (threshold > 0 && this.state.level >= threshold) {
                 SessionState state4 = this.state;
@@ -268,7 +268,7 @@ public final class AnalyticsTracker {
                 }
             }
         }
-        PrefsStore prefs3 = PrefsStore.INSTANCE;
+        PrefsStore prefs3 = PrefsStore.instance;
         String stateKey = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve(""));
         SessionState state6 = this.state;
         JsonNode jsonNode = new JsonNode(false);

@@ -8,13 +8,13 @@ import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 
-import resolver.StringResolver;
+import strings.StringResolver;
 
 import storage.StorageDirs;
 
-import text.Strings;
+import android.text.TextUtils;
 
-import utils.Checks;
+import util.Checks;
 
 public final class AnalyticsUploader {
     public static final AnalyticsUploader instance = new AnalyticsUploader();
@@ -24,15 +24,15 @@ public final class AnalyticsUploader {
     public final void onTaskComplete(final RemoteConfigReader remoteConfigReader, Task task) {
         if (task.isSuccessful()) {
             String strValueOf = remoteConfigReader.getString(StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")));
-            state.Holder holder = state.Holder.instance;
-            if (!Strings.isEmpty(strValueOf)) {
+            app.config.ConfigHolder holder = app.config.ConfigHolder.INSTANCE;
+            if (!TextUtils.isEmpty(strValueOf)) {
                 try {
                     final Config config = Config.parse(strValueOf);
                     Checks.post(new com.vungle.ads.internal.load.FiyHYF689tb_2(config, 28));
                 } catch (Exception unused) {
                 }
             }
-            if (remoteConfigReader.hasKey(StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
+            if (remoteConfigReader.getAllValues().containsKey(StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve("")))) {
                 AppSessionTracker appSessionTracker = AppSessionTracker.instance;
                 if ((appSessionTracker.stepFlags & 8) == 0) {
                     appSessionTracker.markStep(8);

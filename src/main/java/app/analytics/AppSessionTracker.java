@@ -4,16 +4,17 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import resolver.StringResolver;
+import strings.StringResolver;
 
-import runtime.AppContext;
+import com.melretix.videodownloader.Application;
 
 import storage.StorageDirs;
 
 public final class AppSessionTracker {
     public static final AppSessionTracker instance = new AppSessionTracker();
     public int stepFlags = 0;
-    public boolean reported = false;
+    // Set once stepFlags has been read back from prefs.
+    public boolean loaded = false;
     public final long startTime = System.currentTimeMillis();
 
     // Adds the step bits, persists them and logs the elapsed time when the first step is reached.
@@ -30,7 +31,7 @@ public final class AppSessionTracker {
             AnalyticsUploader analyticsUploader = AnalyticsUploader.instance;
             String strJoin = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve(""));
             analyticsUploader.getClass();
-            FirebaseAnalytics.getInstance(AppContext.context).logEvent(strJoin, bundle);
+            FirebaseAnalytics.getInstance(Application.instance).logEvent(strJoin, bundle);
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import resolver.StringResolver;
+import strings.StringResolver;
 
 import storage.StorageDirs;
 

@@ -4,7 +4,7 @@ import app.json.codec.JsonNode;
 
 import java.util.Random;
 
-import resolver.StringResolver;
+import strings.StringResolver;
 
 import serialization.SerializeFeature;
 import serialization.Serializer;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class SessionState {
     public double weight = 0.0d;
-    public int counter = 0;
+    public int count = 0;
     public boolean enabled = false;
     public ArrayList items = new ArrayList();
     public int level = 0;

@@ -1,14 +1,14 @@
 package app.analytics;
 
 import app.dispatch.OverlayAnimationAction;
-import app.remoteconfig.ConfigUpdate;
+import app.remoteconfig.ConfigException;
 import app.remoteconfig.ConfigUpdateListener;
 import app.remoteconfig.RemoteConfigReader;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import io.bidmachine.yxj8elzRiTl2_2;
+import io.bidmachine.ArrayList2;
 
 public final class UpdateTaskListener implements ConfigUpdateListener {
     public final AnalyticsUploader uploader;
@@ -20,7 +20,7 @@ public final class UpdateTaskListener implements ConfigUpdateListener {
     }
 
     @Override // app.remoteconfig.ConfigUpdateListener
-    public final void onConfigUpdated(ConfigUpdate configUpdate) {
+    public final void onConfigUpdated(ConfigException configException) {
     }
 
     @Override // app.remoteconfig.ConfigUpdateListener
@@ -32,6 +32,6 @@ public final class UpdateTaskListener implements ConfigUpdateListener {
         // Wait for both caches before continuing on the reader's executor.
         Task allComplete = Tasks.whenAllComplete(tasks);
         OverlayAnimationAction action = new OverlayAnimationAction(remoteConfigReader, fetchedTask, activatedTask, 1);
-        allComplete.continueWithTask(remoteConfigReader.executor, action).addOnCompleteListener(new yxj8elzRiTl2_2(28, this, remoteConfigReader));
+        allComplete.continueWithTask(remoteConfigReader.executor, action).addOnCompleteListener(new ArrayList2(28, this, remoteConfigReader));
     }
 }

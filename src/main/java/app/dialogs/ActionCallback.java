@@ -8,6 +8,6 @@ public interface ActionCallback {
     /**
      * Takes no arguments and returns nothing, so a lambda can implement it.
      */
-    void onAction();
+    void execute();
 
 }

@@ -36,7 +36,7 @@ import com.mbridge.msdk.config.dynamic.baseview.cusview.MoreOfferContainerView;
 import com.mbridge.msdk.config.dynamic.baseview.cusview.SoundImageView;
 import com.mbridge.msdk.config.dynamic.baseview.webview.ComponentWebView;
 
-import app.data.Repo;
+import app.data.Repository;
 import app.download2.AppSettings;
 import app.launcher.search.DefaultLauncher;
 import app.launcher.search.FullWidthDialog;
@@ -73,7 +73,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 // With no callback set, the click does nothing.
-                TitleCallbackHolder titleCallbackHolder = (TitleCallbackHolder) obj;
+                TitleDialog titleCallbackHolder = (TitleDialog) obj;
                 AppSettings settings = titleCallbackHolder.callback;
                 if (settings != null) {
                     // settings.context must be a FragmentActivity, and settings.path must hold a
@@ -82,20 +82,20 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intent intent = new Intent(fragmentActivity, PlayVideoActivity.class);
                     // The video is passed through the static currentVideo, not an intent extra, so
                     // it must be set before startActivity for the new activity to find it.
-                    PlayVideoActivity.currentVideo = Repo.getInstance().findVideo(Repo.getInstance().toVideoItem(((String) settings.path).replaceAll(".mp4", "")));
+                    PlayVideoActivity.currentVideo = Repository.getInstance().getVideoById(Repository.getInstance().findIdByName(((String) settings.path).replaceAll(".mp4", "")));
                     fragmentActivity.startActivity(intent);
                     return;
                 }
                 return;
             case 1:
-                ((PinPadFragment) obj).dismiss();
+                ((DownloadViewHolder) obj).dismiss();
                 return;
             case 2:
                 int i = BottomUserEducationView.V938PDWv26bCQN17;
                 ((BottomUserEducationView) obj).U3VOjWq(true);
                 return;
             case 3:
-                int i2 = HistoryActivity.state;
+                int i2 = HistoryActivity.DEFAULT_STATE;
                 ((HistoryActivity) obj).finish();
                 return;
             case 4:

@@ -7,7 +7,8 @@ import io.bidmachine.F433bhf0_2;
 import java.util.List;
 
 import app.galdarel.StringUtils;
-import app.pin.model.MediaItems;
+import app.pin.model.CacheEntry;
+import saving.PendingDownload;
 
 /**
  * 列表图像预览-下载对话框-点击事件监听器
@@ -41,15 +42,15 @@ public final class DownloadAllClickListener implements View.OnClickListener {
                 SaveVideoDialog saveVideoDialog = fragment;
                 // 点击全部下载
                 //遍历数组
-                for (MediaItems.CacheEntry entry : (List<MediaItems.CacheEntry>) saveVideoDialog.items) {
+                for (CacheEntry entry : (List<CacheEntry>) saveVideoDialog.items) {
                     // items must contain only CacheEntry objects, or the cast fails during
                     // iteration. Incomplete entries are skipped without notice.
                     if (entry.complete) {
 
                         String strPath = entry.localPath;
 
-                        strPath = StringUtils.PathJoiner.join(new StringBuilder(), strPath, ".mp4");
-                        F433bhf0_2.SSuMv60mA40(saveVideoDialog.getActivity(), "download_video", new StringUtils.ObjectHolder(5, saveVideoDialog, entry, strPath, false), true);
+                        strPath = StringUtils.joinPath(new StringBuilder(), strPath, ".mp4");
+                        F433bhf0_2.SSuMv60mA40(saveVideoDialog.getActivity(), "download_video", new PendingDownload(5, saveVideoDialog, entry, strPath, false), true);
                     }
                 }
                 break;

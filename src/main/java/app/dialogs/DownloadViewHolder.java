@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch.ThumbnailLoader;
 import app.pin.ClickRouter;
-import app.pin.model.MediaItems;
+import app.pin.model.ToggleState;
 
 import java.util.ArrayList;
 
@@ -84,24 +84,24 @@ public class DownloadViewHolder extends BaseDialogFragment {
             keypad.setLayoutManager(new GridLayoutManager(getActivity(), 3));
 
             // keypad layout: 1-9, blank, 0, backspace
-            ArrayList<MediaItems.ToggleState> keys = new ArrayList<>();
+            ArrayList<ToggleState> keys = new ArrayList<>();
             for (int i = 1; i < 10; i++) {
-                MediaItems.ToggleState digitKey = new MediaItems.ToggleState();
+                ToggleState digitKey = new ToggleState();
                 digitKey.label = String.valueOf(i);
                 digitKey.isBackspace = false;
                 keys.add(digitKey);
             }
-            MediaItems.ToggleState blankKey = new MediaItems.ToggleState();
+            ToggleState blankKey = new ToggleState();
             // The blank key and the backspace both have an empty label; only isBackspace tells
             // them apart.
             blankKey.label = "";
             blankKey.isBackspace = false;
             keys.add(blankKey);
-            MediaItems.ToggleState zeroKey = new MediaItems.ToggleState();
+            ToggleState zeroKey = new ToggleState();
             zeroKey.label = "0";
             zeroKey.isBackspace = false;
             keys.add(zeroKey);
-            MediaItems.ToggleState backspaceKey = new MediaItems.ToggleState();
+            ToggleState backspaceKey = new ToggleState();
             backspaceKey.label = "";
             backspaceKey.isBackspace = true;
             keys.add(backspaceKey);

@@ -23,7 +23,7 @@ public final class FileDeleteTask implements ActionCallback {
     @Override
     public void execute() {
         VideoMenuFragment videoMenuFragment = this.menu;
-        AngleUtil angleUtil = videoMenuFragment.holder;
+        AngleUtil angleUtil = videoMenuFragment.adapter;
         if (angleUtil != null) {
             VideoItem videoItem = (VideoItem) angleUtil.primary;
             String cachedVideoPath = videoItem.getCachedVideoPath();
@@ -44,9 +44,9 @@ public final class FileDeleteTask implements ActionCallback {
             if (z) {
                 Context context = downloadListAdapter2.activity;
                 Toast.makeText(context, context.getString(2132017390), 0).show();
-                // position must still index this item. The list and adapter use the same index.
-                downloadListAdapter2.list.remove(angleUtil.position);
-                downloadListAdapter2.notifyItemRemoved(angleUtil.position);
+                // kind holds the row position and must still index this item.
+                downloadListAdapter2.items.remove(angleUtil.kind);
+                downloadListAdapter2.notifyItemRemoved(angleUtil.kind);
             } else {
                 Context context2 = downloadListAdapter2.activity;
                 Toast.makeText(context2, context2.getString(2132017387), 0).show();

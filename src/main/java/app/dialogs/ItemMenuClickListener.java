@@ -9,10 +9,11 @@ import com.melretix.videodownloader.R;
 
 import java.io.File;
 
-import app.downloads.ui.OverlayButtonListeners;
+import app.downloads.ui.AngleUtil;
+import app.downloads.ui.DownloadListAdapter2;
 import app.events.EventBus;
-import app.helpers.Config;
-import app.pin.model.MediaItems;
+import app.helpers.AppUtils;
+import app.pin.model.VideoItem;
 import app.storage.StorageDirs;
 
 /**
@@ -46,12 +47,12 @@ this.action = i;
             // 删除操作
             if (menu.adapter != null) {
                 // 删除视频文件
-                OverlayButtonListeners.AngleUtil statusPopupHelper = menu.adapter;
+                AngleUtil statusPopupHelper = menu.adapter;
                 // tertiary must hold a DownloadListAdapter2 and primary a VideoItem, or these
                 // casts throw ClassCastException. When adapter is null, the menu only closes.
-                OverlayButtonListeners.DownloadListAdapter2 myDownloadAdapter = (OverlayButtonListeners.DownloadListAdapter2) statusPopupHelper.tertiary; // 获取适配器
+                DownloadListAdapter2 myDownloadAdapter = (DownloadListAdapter2) statusPopupHelper.tertiary; // 获取适配器
 
-                boolean isSuccess = StorageDirs.deleteVideoFile(myDownloadAdapter.activity, (MediaItems.VideoItem) statusPopupHelper.primary);
+                boolean isSuccess = StorageDirs.deleteVideoFile(myDownloadAdapter.activity, (VideoItem) statusPopupHelper.primary);
 
                 // The row is removed from the list before notifyItemRemoved, so the adapter sees
                 // the new size. The stored position must still point at this item.
@@ -59,9 +60,9 @@ this.action = i;
                     // 删除成功
                     Toast.makeText(myDownloadAdapter.activity, myDownloadAdapter.activity.getString(R.string.str_delete_success), Toast.LENGTH_SHORT).show();
                     // 从列表中删除记录
-                    myDownloadAdapter.items.remove(statusPopupHelper.position);
+                    myDownloadAdapter.items.remove(statusPopupHelper.kind);
                     // 通知适配器删除记录
-                    myDownloadAdapter.notifyItemRemoved(statusPopupHelper.position);
+                    myDownloadAdapter.notifyItemRemoved(statusPopupHelper.kind);
 
                     // 关闭对话框
                     ((VideoMenuFragment) statusPopupHelper.secondary).dismiss();
@@ -95,7 +96,7 @@ this.action = i;
             menu3.dismiss();
 
             // 分享操作
-            MediaItems.VideoItem videoItem = menu3.videoItem;
+            VideoItem videoItem = menu3.videoItem;
             // Share uses the cached copy first and falls back to the stored path. The fallback
             // file is not checked for existence.
             String cachePath = videoItem.getCachedVideoPath();
@@ -104,7 +105,7 @@ this.action = i;
                 file = new File(videoItem.getStoredVideoPath());
             }
 
-            Config.AppUtils.shareFile(menu3.getActivity(), file);
+            AppUtils.shareFile(menu3.getActivity(), file);
             break;
 
         case 3:
@@ -137,7 +138,7 @@ this.action = i;
             // Both fields start as the current name, so confirming without an edit counts as a
             // successful rename.
             renameDialog.initialText = fileName;
-            renameDialog.value = fileName;
+            renameDialog.inputText = fileName;
             renameDialog.show();
             // RenameClickListener reads callback only when confirm is tapped.
             renameDialog.callback = new FileDeleteTask(menu5);

@@ -9,7 +9,7 @@ import com.melretix.videodownloader.MainTabActivity;
 import app.downloads.ui.AngleUtil;
 import app.downloads.ui.SelectableMediaAdapter;
 import app.dispatch.CallbackDispatcher;
-import app.eventbus.EventListener2;
+import app.events.EventBus;
 import app.pin.model.VideoItem;
 import app.storage.StorageDirs;
 
@@ -34,7 +34,7 @@ public final class ListActionListener implements View.OnClickListener {
                 // The fragment is dismissed first in every branch. A null holder leaves nothing
                 // more to do.
                 videoInfoFragment.dismiss();
-                AngleUtil angleUtil = videoInfoFragment.holder;
+                AngleUtil angleUtil = videoInfoFragment.adapter;
                 if (angleUtil != null) {
                     SelectableMediaAdapter selectableMediaAdapter = (SelectableMediaAdapter) angleUtil.tertiary;
                     // Only a successful delete removes the row. On failure, the list is left
@@ -43,10 +43,10 @@ public final class ListActionListener implements View.OnClickListener {
                     Context context = selectableMediaAdapter.activity;
                     if (deleted) {
                         Toast.makeText(context, context.getString(2132017742), 0).show();
-                        // angleUtil.position must still index this item. The list and the adapter
+                        // angleUtil.kind (the row position) must still index this item. The list and the adapter
                         // notice use the same index so they stay in step.
-                        selectableMediaAdapter.list.remove(angleUtil.position);
-                        selectableMediaAdapter.notifyItemRemoved(angleUtil.position);
+                        selectableMediaAdapter.items.remove(angleUtil.kind);
+                        selectableMediaAdapter.notifyItemRemoved(angleUtil.kind);
                     } else {
                         Toast.makeText(context, context.getString(2132017736), 0).show();
                     }
@@ -68,8 +68,8 @@ public final class ListActionListener implements View.OnClickListener {
                 videoInfoFragment3.dismiss();
                 // pendingAction is set before the event is posted, so the tab-switch handler can
                 // read it.
-                MainTabActivity.pendingAction = videoInfoFragment3.videoItem.tabIndex;
-                EventListener2.post(0, "switch_tab");
+                MainTabActivity.pendingAction = videoInfoFragment3.videoItem.target;
+                EventBus.post(0, "switch_tab");
                 return;
         }
     }

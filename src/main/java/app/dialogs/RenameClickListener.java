@@ -12,10 +12,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.melretix.videodownloader.Application;
 import com.melretix.videodownloader.R;
 
-import app.data.ItemDatabase;
+import app.data.Repository;
+import app.download2.StoragePaths;
 import app.files.FileHelper;
-import app.pin.model.MediaItems;
-import app.prefs.Prefs;
+import app.pin.model.VideoItem;
 import app.storage.StorageDirs;
 
 /**
@@ -43,12 +43,12 @@ public final class RenameClickListener implements View.OnClickListener {
                 // A null or empty value shows str_name_is_null and keeps the dialog open.
                 InputDialog inputDialog = dialog;
                 // 点击确定，重命名
-                if (inputDialog.value != null && !"".equals(inputDialog.value)) {
+                if (inputDialog.inputText != null && !"".equals(inputDialog.inputText)) {
                     // 执行重命名任务
                     FileDeleteTask callback = inputDialog.callback;
-                    String newName = inputDialog.value;
-                    VideoMenuFragment menuFragment = callback.menuFragment;
-                    MediaItems.VideoItem videoItem = menuFragment.videoItem;
+                    String newName = inputDialog.inputText;
+                    VideoMenuFragment menuFragment = callback.menu;
+                    VideoItem videoItem = menuFragment.videoItem;
                     boolean renamed = false;
                     try {
                         // A blank name passes the outer check but fails here. renamed stays false,
@@ -61,13 +61,13 @@ public final class RenameClickListener implements View.OnClickListener {
                                 String cachedVideoPath = videoItem.getCachedVideoPath();
                                 String cachedThumbPath = videoItem.getCachedThumbPath();
                                 String storedVideoPath = videoItem.getStoredVideoPath();
-                                String storedThumbPath = videoItem.getStoredThumbPath();
+                                String storedThumbPath = videoItem.getThumbPath();
                                 // Example: "clip" becomes clip.mp4 and clip.jpg, in both the cache
                                 // and storage directories.
-                                String newCachedVideoPath = FileHelper.getCacheDirPath() + newName + ".mp4";
-                                String newCachedThumbPath = FileHelper.getCacheDirPath() + newName + ".jpg";
-                                String newStoredVideoPath = StorageDirs.getStorageDirPath(Application.instance) + newName + ".mp4";
-                                String newStoredThumbPath = StorageDirs.getStorageDirPath(Application.instance) + newName + ".jpg";
+                                String newCachedVideoPath = StoragePaths.instance.getDownloadDir() + newName + ".mp4";
+                                String newCachedThumbPath = StoragePaths.instance.getDownloadDir() + newName + ".jpg";
+                                String newStoredVideoPath = StorageDirs.getStorageDir(Application.instance) + newName + ".mp4";
+                                String newStoredThumbPath = StorageDirs.getStorageDir(Application.instance) + newName + ".jpg";
                                 // If a move throws, earlier moves stay done, fileName keeps its
                                 // old value, and the database is not updated.
                                 FileHelper.moveFile(cachedVideoPath, newCachedVideoPath);
@@ -86,13 +86,13 @@ public final class RenameClickListener implements View.OnClickListener {
                     // The row is matched by id passed as a string, and only when renamed is true.
                     if (renamed) {
                         // 更新数据库中的名称
-                        ItemDatabase database = ItemDatabase.getInstance();
+                        Repository database = Repository.getInstance();
                         String[] whereArgs = new String[1];
                         long id = videoItem.id;
                         ContentValues values = new ContentValues();
                         values.put("name", newName);
                         whereArgs[0] = "" + id;
-                        ((SQLiteDatabase) database.db).update("items", values, "id = ?", whereArgs);
+                        ((SQLiteDatabase) database.database).update("items", values, "id = ?", whereArgs);
                     } else if (menuFragment.getActivity() != null) {
                         FragmentActivity activity = menuFragment.getActivity();
                         if (Prefs.Checks.isValid("rename failed")) {

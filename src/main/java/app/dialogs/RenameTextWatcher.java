@@ -26,10 +26,10 @@ public final class RenameTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        // Copies every edit into dialog.value, which RenameClickListener reads on confirm.
+        // Copies every edit into dialog.inputText, which RenameClickListener reads on confirm.
         // Clearing the field leaves an empty string.
         String newName = charSequence.toString();
-        dialog.value = newName;
+        dialog.inputText = newName;
 
     }
 

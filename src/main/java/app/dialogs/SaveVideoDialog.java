@@ -16,7 +16,7 @@ import com.melretix.videodownloader.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.AdUtils;
+import ad.NativeAdHelper;
 import app.base.BaseDialog;
 import app.clickrouter.RouterAdapter;
 
@@ -64,7 +64,7 @@ public class SaveVideoDialog extends BaseDialog {
         this.cancelButton.setOnClickListener(new DownloadAllClickListener(this, 0));
         this.emptyView.setOnClickListener(new DownloadAllClickListener(this, 1));
         // Loads the "save_video" banner into the container; onDestroy releases it.
-        AdUtils.loadAd(this.bannerContainer, requireContext(), "save_video");
+        NativeAdHelper.loadAd(this.bannerContainer, requireContext(), "save_video");
         return inflate;
     }
 
@@ -72,6 +72,6 @@ public class SaveVideoDialog extends BaseDialog {
     public final void onDestroy() {
         super.onDestroy();
         // bannerContainer is null if onCreateView never ran.
-        AdUtils.destroyAd(this.bannerContainer);
+        NativeAdHelper.destroyAd(this.bannerContainer);
     }
 }

@@ -3,7 +3,7 @@ package app.dialogs
 import com.android.launcher3.GTSL5dyHka833AoIa59_2
 import com.melretix.videodownloader.MainTabActivity
 import custom.clock.DynamicClock
-import events.EventDispatcher
+import app.events.EventBus
 import prefs.AppPreferences
 import app.remoteconfig.RemoteConfigReader
 import java.util.Calendar
@@ -51,7 +51,7 @@ class ScheduledTask(@JvmField val kind: Int) : Runnable {
                 }
             }
             2 -> {
-                EventDispatcher.post(0, "go_home")
+                EventBus.post(0, "go_home")
             }
             3 -> {
             }

@@ -4,15 +4,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
-import app.download2.CoreServices;
+import app.download2.AppSettings;
 
 /**
- * Holds title and message views and a settings callback; it has no behaviour of its own.
+ * Holds action and message views and a settings callback; it has no behaviour of its own.
  */
 public final class TitleDialog extends Dialog {
-    public TextView titleView, messageView;
+    public TextView actionView, messageView;
 
-    public CoreServices.AppSettings callback;
+    public AppSettings callback;
 
     public TitleDialog(Context context, int themeResId) {
         super(context, themeResId);

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.melretix.videodownloader.R;
 
-import l99ky4ZN4ww7f79C4E.c69GlhbzCrn418;
+import app.base.BaseDialog;
 
-import app.downloads.ui.OverlayButtonListeners;
-import app.pin.model.MediaItems;
+import app.downloads.ui.AngleUtil;
+import app.pin.model.VideoItem;
 
 /**
  * 文件信息-全屏对话框
  */
-public final class VideoInfoFragment extends c69GlhbzCrn418 {
+public final class VideoInfoFragment extends BaseDialog {
 
     //定义变量
     public TextView pathView;
@@ -28,8 +28,8 @@ public final class VideoInfoFragment extends c69GlhbzCrn418 {
      * Must be set before the view is created. onCreateView reads videoItem.fileName, and a null
      * item throws NullPointerException.
      */
-    public MediaItems.VideoItem videoItem;
-    public OverlayButtonListeners.AngleUtil adapter;
+    public VideoItem videoItem;
+    public AngleUtil adapter;
 
 
     @Override

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import com.melretix.videodownloader.R;
 
-import l99ky4ZN4ww7f79C4E.c69GlhbzCrn418;
+import app.base.BaseDialog;
 
-import app.downloads.ui.OverlayButtonListeners;
-import app.pin.model.MediaItems;
+import app.downloads.ui.AngleUtil;
+import app.pin.model.VideoItem;
 
 /**
  * 影片选项菜单
  */
-public final class VideoMenuFragment extends c69GlhbzCrn418 {
+public final class VideoMenuFragment extends BaseDialog {
 
     //定义变量
 
@@ -32,8 +32,8 @@ public final class VideoMenuFragment extends c69GlhbzCrn418 {
      * Must be set before onCreateView, which reads fileName. adapter may stay null, and then
      * delete only closes the menu.
      */
-    public MediaItems.VideoItem videoItem;
-    public OverlayButtonListeners.AngleUtil adapter;
+    public VideoItem videoItem;
+    public AngleUtil adapter;
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

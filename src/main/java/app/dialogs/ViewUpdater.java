@@ -4,14 +4,14 @@ import androidx.core.view.ViewCompat;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Runnable for a PinPadFragment: 0 reapplies window insets, any other value resets the prompt
+ * Runnable for a PIN pad (DownloadViewHolder): 0 reapplies window insets, any other value resets the prompt
  * text.
  */
 public final class ViewUpdater implements Runnable {
     public final int type;
-    public final PinPadFragment owner;
+    public final DownloadViewHolder owner;
 
-    public ViewUpdater(PinPadFragment pinPadFragment, int i) {
+    public ViewUpdater(DownloadViewHolder pinPadFragment, int i) {
         this.type = i;
         this.owner = pinPadFragment;
     }
@@ -29,7 +29,7 @@ public final class ViewUpdater implements Runnable {
                 }
                 return;
             default:
-                PinPadFragment pinPadFragment = this.owner;
+                DownloadViewHolder pinPadFragment = this.owner;
                 // getString needs an attached fragment, so a null context skips the update. It is
                 // also skipped when messageView is missing.
                 if (pinPadFragment.getContext() != null && pinPadFragment.messageView != null) {

@@ -19,10 +19,12 @@ import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
-import app.ads4.AdQueues;
+import app.ads4.AdCache;
 import app.galdarel.StringUtils;
 import app.convert.ModelCallbacks;
-import app.downloads.ui.OverlayButtonListeners;
+import app.downloads.ui.BitmapApplyTask;
+import app.downloads.ui.DownloadListAdapter;
+import app.downloads.ui.DownloadListAdapter2;
 import app.launcher.model.ModelTasks;
 import app.versioning.Callbacks;
 import backendimpl.DecoratingBackend;
@@ -158,7 +160,7 @@ public final class ItemClickAction implements Runnable {
             case 2:
                 String coverUrl = (String) this.firstArg;
                 ImageView imageView = (ImageView) this.secondArg;
-                OverlayButtonListeners.DownloadListAdapter2 downloadListAdapter2 = (OverlayButtonListeners.DownloadListAdapter2) this.receiver;
+                DownloadListAdapter2 downloadListAdapter2 = (DownloadListAdapter2) this.receiver;
                 try {
                     // The bitmap is fetched on whichever thread runs this action, but it is
                     // applied through runOnUiThread because views may only be touched on the UI
@@ -166,7 +168,7 @@ public final class ItemClickAction implements Runnable {
                     // logged with the URL and not rethrown.
                     Bitmap cover = TikTokUrls.BitmapFetcher.loadBitmap(coverUrl);
                     if (cover != null) {
-                        downloadListAdapter2.activity.runOnUiThread(new OverlayButtonListeners.BitmapApplyTask(imageView, cover, 0));
+                        downloadListAdapter2.activity.runOnUiThread(new BitmapApplyTask(imageView, cover, 0));
                         return;
                     }
                     return;
@@ -177,13 +179,13 @@ public final class ItemClickAction implements Runnable {
             case 3:
                 String coverUrl2 = (String) this.firstArg;
                 ImageView imageView2 = (ImageView) this.secondArg;
-                OverlayButtonListeners.DownloadListAdapter downloadListAdapter = (OverlayButtonListeners.DownloadListAdapter) this.receiver;
+                DownloadListAdapter downloadListAdapter = (DownloadListAdapter) this.receiver;
                 try {
                     // Same flow as kind 2, but it reads the other adapter's activity and passes
                     // mode 1 to BitmapApplyTask.
                     Bitmap cover2 = TikTokUrls.BitmapFetcher.loadBitmap(coverUrl2);
                     if (cover2 != null) {
-                        downloadListAdapter.activity.runOnUiThread(new OverlayButtonListeners.BitmapApplyTask(imageView2, cover2, 1));
+                        downloadListAdapter.activity.runOnUiThread(new BitmapApplyTask(imageView2, cover2, 1));
                         return;
                     }
                     return;
@@ -192,7 +194,7 @@ public final class ItemClickAction implements Runnable {
                     return;
                 }
             case 4:
-                AdQueues.AdCache adCache = (AdQueues.AdCache) this.receiver;
+                AdCache adCache = (AdCache) this.receiver;
                 adCache.getClass();
                 Pair entry = Pair.create(this.firstArg, this.secondArg);
                 // Offer the entry to pending consumers, newest first, until one accepts it; otherwise keep it as ready.

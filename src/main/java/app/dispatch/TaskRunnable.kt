@@ -29,8 +29,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.textfield.TextInputLayout
 import com.iab.omid.library.appodeal.Omid
 import com.iab.omid.library.appodeal.adsession.Partner
-import dialogs.LoadingDialog
-import downloads.diskInfoAdapter
+import app.dialogs.TitleDialog
+import app.downloads.ui.DownloadListAdapter
+import app.download2.VideoDownloader
+import app.pin.model.VideoItem
 import installations.InstallationsClient
 import io.bidmachine.AdRequest
 import io.bidmachine.M9UVWj27VmTC_2
@@ -327,25 +329,25 @@ class TaskRunnable(
 
             6 -> {
                 val act = target as PlayVideoActivity
-                val simpleExoPlayer = act.player
-                if (simpleExoPlayer != null && simpleExoPlayer.isPlaying && !act.seekBar.isPressed && !act.disableSlide) {
-                    val pos = act.player!!.currentPosition
+                val simpleExoPlayer = act.exoPlayer
+                if (simpleExoPlayer != null && simpleExoPlayer.isPlaying && !act.seekBar.isPressed && !act.isDragging) {
+                    val pos = act.exoPlayer!!.currentPosition
                     // Position is mapped to the seek bar's 0..1000 scale in Long arithmetic before
                     // toInt. For example, 30000 ms of 120000 gives 250.
-                    act.seekBar.progress = (pos * 1000 / act.videoDuration).toInt()
+                    act.seekBar.progress = (pos * 1000 / act.lastUpdateTime).toInt()
                 }
                 // The runnable reposts every 200 ms even when nothing is updated, so it keeps
                 // running until its callbacks are removed.
-                act.updateProgressHandler.postDelayed(this, 200)
+                act.uiHandler.postDelayed(this, 200)
             }
 
             5 -> {
-                val adapter = target as diskInfoAdapter
-                for (i in adapter.videos.indices) {
-                    val download = adapter.videos[i]
+                val adapter = target as DownloadListAdapter
+                for (i in adapter.items.indices) {
+                    val download = adapter.items[i] as VideoItem
                     // Downloads are looked up by file name plus ".mp4", and only rows still
                     // downloading are refreshed.
-                    if (CoreServices.VideoDownloader.isDownloading("${download.fileName}.mp4")) {
+                    if (VideoDownloader.isDownloading("${download.fileName}.mp4")) {
                         adapter.notifyItemChanged(i, download)
                     }
                 }
@@ -357,7 +359,7 @@ class TaskRunnable(
                 (target as AppWidgetResizeFrame).py8jd3Vd8a86CjA(true)
             }
 
-            4 -> (target as LoadingDialog).dismiss()
+            4 -> (target as TitleDialog).dismiss()
 
             8 -> {
                 val r = target as SortComparators.ReorderAnimation

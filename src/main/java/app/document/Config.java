@@ -95,10 +95,10 @@ public final class Config {
         Style style = null; {
             if (jsStyle != null) {
                 style = new Style();
-                style.background = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
-                style.foreground = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
-                style.border = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
-                style.shadow = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
+                style.sdkKey = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
+                style.interstitialId = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
+                style.nativeId = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
+                style.appOpenId = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
                 style.highlight = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
                 style.accent = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));
                 style.outline = jsStyle.getString(StringDecoder.decode(EncodedStrings.get(""), EncodedStrings.get("")));

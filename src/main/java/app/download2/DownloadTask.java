@@ -5,18 +5,19 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
 
-import fibH4pdzDx34s21y.D40gL9ZntG7_2;
-import fibH4pdzDx34s21y.WF777;
-import fibH4pdzDx34s21y.Y7j28t8XH_2;
-import fibH4pdzDx34s21y.bD9gW56bcc_2;
-import fibH4pdzDx34s21y.l0vzIbJd_2;
+import app.network.RequestBuilder;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import prefs.AppPreferences;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ui.UiCompletionRunnable;
+import app.tasks.CallbackTasks;
 
 public final class DownloadTask implements Runnable {
 
@@ -56,21 +57,21 @@ public final class DownloadTask implements Runnable {
             }
 
             // 创建请求
-            l0vzIbJd_2 requestBuilder = VideoDownloader.buildRequest(url);
+            RequestBuilder requestBuilder = VideoDownloader.buildRequest(url);
 
             // 断点续传
             if (rangeStart > 0) {
-                requestBuilder.FiyHYF689tb("Range", "bytes=" + rangeStart + "-");
+                requestBuilder.header("Range", "bytes=" + rangeStart + "-");
             } else {
-                requestBuilder.FiyHYF689tb("Range", "bytes=0-");
+                requestBuilder.header("Range", "bytes=0-");
             }
 
-            D40gL9ZntG7_2 request = requestBuilder.galdaRio();
+            Request request = requestBuilder.build();
 
-            try (bD9gW56bcc_2 response = new WF777().galdaRio(request).g83I10qcG042()) {
-                int code = response.Qh3cli;
-                if (response.galdaRio()) {
-                    Y7j28t8XH_2 body = response.c69GlhbzCrn418_2;
+            try (Response response = new OkHttpClient().newCall(request).execute()) {
+                int code = response.code();
+                if (response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     if (body != null) {
                         // Append mode is used only when resuming, so new bytes follow the existing
                         // ones. A fresh download truncates any old file.
@@ -86,7 +87,7 @@ public final class DownloadTask implements Runnable {
 
                             while ((len = is.read(buffer)) != -1) {
                                 // 任务标记被清除时视为暂停
-                                if (!flags.getOrDefault(taskId, false)) {
+                                if (!flags.getOrDefault(taskId, false) || VideoDownloader.runningTasks.get(taskId) != this) {
                                     Log.d("rovan", "下载被暂停: " + fileName);
                                     break;
                                 }
@@ -104,7 +105,7 @@ public final class DownloadTask implements Runnable {
                             // pause breaks out with the flag cleared, so completion is never
                             // reported for a partial file. The partial file stays on disk for a
                             // later resume.
-                            if (flags.getOrDefault(taskId, false)) {
+                            if (flags.getOrDefault(taskId, false) && VideoDownloader.runningTasks.get(taskId) == this) {
                                 Log.d("rovan", "下载完成: " + fileName);
                                 VideoDownloader.saveVideoDuration(fileName, file.getAbsolutePath());
                                 for (DownloadListener listener : VideoDownloader.listeners) {
@@ -120,7 +121,7 @@ public final class DownloadTask implements Runnable {
                                 }
                                 // 切回UI线程
                                 context.runOnUiThread(
-                                        new UiCompletionRunnable(7, context, fileName)
+                                        new CallbackTasks(7, context, fileName)
                                 );
                             }
                         }
@@ -130,14 +131,14 @@ public final class DownloadTask implements Runnable {
                             Log.d("rovan", "检测到403错误，清除Cookie重试...");
                             // A 403 empties the stored cookie. This task then ends without
                             // retrying.
-                            SharedPrefs.instance.putString("cookie", "");
+                            AppPreferences.putString("cookie", "");
                         }
                     }
                 } else {
                     Log.w("rovan", "下载失败: HTTP " + code);
                     if (code == 403) {
                         Log.d("rovan", "检测到403错误，清除Cookie重试...");
-                        SharedPrefs.instance.putString("cookie", "");
+                        AppPreferences.putString("cookie", "");
                     }
                 }
             }
@@ -147,8 +148,11 @@ public final class DownloadTask implements Runnable {
             // This runs on every exit path, including success, pause, HTTP failure, an exception
             // and the early return after mkdirs fails. The task id therefore never stays marked as
             // downloading.
-            flags.remove(taskId);
-            VideoDownloader.removeTask(fileName);
+            // A task replaced by a restart leaves the new task's flag and state alone.
+            if (VideoDownloader.runningTasks.remove(taskId, this)) {
+                flags.remove(taskId);
+                VideoDownloader.clearTaskState(fileName);
+            }
         }
     }
 }

@@ -8,10 +8,10 @@ import android.webkit.CookieManager;
 import androidx.compose.foundation.M9UVWj27VmTC_2;
 import androidx.fragment.app.FragmentActivity;
 
-import app.data.VideoLists;
+import app.data.Repository;
 import media.util.MediaUtils;
 import app.network.RequestBuilder;
-import app.util.AppPreferences;
+import prefs.AppPreferences;
 import app.util.Checks;
 
 import java.net.HttpURLConnection;
@@ -32,9 +32,11 @@ public abstract class VideoDownloader {
     public static final ConcurrentHashMap<String, Long> speeds = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Long> lastTimes = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Long> lastBytes = new ConcurrentHashMap<>();
+    /** The task that currently owns each download id; a restarted download replaces it. */
+    public static final ConcurrentHashMap<String, DownloadTask> runningTasks = new ConcurrentHashMap<>();
 
 
-    public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
+    public static final CopyOnWriteArrayList<DownloadListener> listeners = new CopyOnWriteArrayList<>();
 
 
     /**
@@ -100,7 +102,9 @@ public abstract class VideoDownloader {
         Executor executor = Executors.newFixedThreadPool(3);
         Log.d("timo", M9UVWj27VmTC_2.MAdIIEnQ3("下载开始: ", url).append(resumeFromByte > 0 ? M9UVWj27VmTC_2.Rd6u1(resumeFromByte, ", 断点续传从字节: ") : "").toString());
         // v_id is passed in two argument positions of the task.
-        executor.execute(new DownloadTask(v_id, url,resumeFromByte, v_id, ac));
+        DownloadTask task = new DownloadTask(v_id, url,resumeFromByte, v_id, ac);
+        runningTasks.put(v_id, task);
+        executor.execute(task);
     }
 
     /**
@@ -298,7 +302,7 @@ public abstract class VideoDownloader {
     public static void updateDuration(long durationSeconds, String fileName) {
         try {
             // 使用VideoLists来更新时长
-            VideoLists videoLists = VideoLists.getInstance();
+            Repository videoLists = Repository.getInstance();
 
             // 更新时长，查找对应的视频记录
             ContentValues values = new ContentValues();

@@ -74,7 +74,7 @@ public final class BatchActionListener implements DialogInterface.OnClickListene
                 // The count includes only the items whose removal reported success.
                 for (VideoItem item : fragment.selectedItems) {
                     // 移除视频记录
-                    if (StorageDirs.removeVideo(fragment.getActivity(), item)) {
+                    if (StorageDirs.removeVideoEntry(fragment.getActivity(), item)) {
                         removeCount++;
                     }
                 }

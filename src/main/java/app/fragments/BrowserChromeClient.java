@@ -55,7 +55,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (url != null && !url.isEmpty()) {
             webFragment.urlEditText.setText(url);
         }
-        webFragment.refreshNavState();
+        webFragment.updateNavButtons();
         // No icon is known here, so the entry is saved with a null bitmap.
         this.fragment.dataStore.saveEntry(null, title, this.currentUrl);
     }

@@ -7,9 +7,8 @@ import android.widget.Toast;
 
 import com.melretix.videodownloader.R;
 
-import app.pin.model.MediaItems;
-import app.dialogs.SearchClickListeners;
-import app.prefs.Prefs;
+import app.pin.model.CacheEntry;
+import app.dialogs.SaveVideoDialog;
 import app.runtasks.DelayedTask;
 
 import java.util.Arrays;
@@ -49,7 +48,7 @@ public final class BrowserToolbarClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                MediaItems.CacheEntry cacheEntry = new MediaItems.CacheEntry();
+                CacheEntry cacheEntry = new CacheEntry();
                 WebFragment owner = this.browser;
                 cacheEntry.remoteUrl = owner.currentUrl;
 
@@ -97,13 +96,13 @@ public final class BrowserToolbarClickListener implements View.OnClickListener {
                 // A non-positive update time or an empty title leaves the entry's own defaults in
                 // place.
                 if (owner.lastUpdateTime > 0) {
-                    cacheEntry.timestamp = owner.lastUpdateTime;
+                    cacheEntry.size = owner.lastUpdateTime;
                 }
                 if (owner.pageTitle != null && !owner.pageTitle.isEmpty()) {
                     cacheEntry.etag = owner.pageTitle;
                 }
-                List<MediaItems.CacheEntry> items = Arrays.asList(cacheEntry);
-                SearchClickListeners.SaveVideoDialog dialog = new SearchClickListeners.SaveVideoDialog();
+                List<CacheEntry> items = Arrays.asList(cacheEntry);
+                SaveVideoDialog dialog = new SaveVideoDialog();
                 dialog.items = items;
                 dialog.show(owner.getActivity().getSupportFragmentManager(), "save_video_dialog");
                 break;

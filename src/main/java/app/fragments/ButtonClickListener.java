@@ -27,14 +27,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 fragment.loadPlatforms();
                 break;
             case 1:
-                ((HomeFragment) fragment.getParentFragment()).openUrl("https://tiktok.com/discover");
+                ((HomeFragment) fragment.getParentFragment()).loadUrl("https://tiktok.com/discover");
                 break;
             case 2: {
                 String currentUrl = fragment.urlInput.getText().toString();
                 // Invalid input is left in the box and the keyboard stays open, so the user can
                 // correct it.
                 if (Checks.isValidUrl(currentUrl)) {
-                    ((HomeFragment) fragment.getParentFragment()).openUrl(currentUrl);
+                    ((HomeFragment) fragment.getParentFragment()).loadUrl(currentUrl);
                     fragment.hideKeyboard();
                     fragment.urlInput.setText("");
                 }
@@ -47,10 +47,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 PopupWindow popup = new PopupWindow(popupView, -2, -2, true);
                 popup.setElevation(8f);
                 popup.setBackgroundDrawable(fragment.getResources().getDrawable(android.R.color.transparent));
-                popupView.findViewById(R.id.back).setOnClickListener(new LauncherRoleHelper(fragment, popup, 0));
-                popupView.findViewById(R.id.rate).setOnClickListener(new LauncherRoleHelper(fragment, popup,1));
-                popupView.findViewById(R.id.setting).setOnClickListener(new LauncherRoleHelper(fragment, popup,2));
-                popupView.findViewById(R.id.share).setOnClickListener(new LauncherRoleHelper(fragment, popup,3));
+                popupView.findViewById(R.id.back).setOnClickListener(new SideMenuClickListener(fragment, popup, 0));
+                popupView.findViewById(R.id.rate).setOnClickListener(new SideMenuClickListener(fragment, popup, 1));
+                popupView.findViewById(R.id.setting).setOnClickListener(new SideMenuClickListener(fragment, popup, 2));
+                popupView.findViewById(R.id.share).setOnClickListener(new SideMenuClickListener(fragment, popup, 3));
                 int offsetX = -popupView.getWidth();
                 int offsetY = 8;
                 popup.showAsDropDown(view, offsetX + view.getWidth(), offsetY);

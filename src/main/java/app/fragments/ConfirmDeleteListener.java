@@ -9,9 +9,9 @@ import com.melretix.videodownloader.R;
 import com.vungle.ads.internal.presenter.NativeAdPresenter;
 
 import app.galdarel.StringUtils;
-import app.data.DataRepositories;
-import app.download2.CoreServices;
-import app.pin.model.MediaItems;
+import app.data.Repository;
+import app.download2.VideoDownloader;
+import app.pin.model.VideoItem;
 
 import java.util.ArrayList;
 
@@ -34,21 +34,21 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
             case 0:
                 MediaListFragment owner = (MediaListFragment) target;
                 int deletedCount = 0;
-                ArrayList<MediaItems.VideoItem> items = owner.selectedItems;
-                for (MediaItems.VideoItem item : items) {
-                    String fileName = StringUtils.PathJoiner.join(new StringBuilder(), item.fileName, ".mp4");
+                ArrayList<VideoItem> items = owner.selectedItems;
+                for (VideoItem item : items) {
+                    String fileName = StringUtils.joinPath(new StringBuilder(), item.fileName, ".mp4");
                     // An active download is paused before its row is removed.
-                    if (CoreServices.VideoDownloader.isDownloading(fileName)) {
-                        CoreServices.VideoDownloader.pauseDownload(fileName);
+                    if (VideoDownloader.isDownloading(fileName)) {
+                        VideoDownloader.pauseDownload(fileName);
                     }
 
-                    DataRepositories.Database db = DataRepositories.Database.getInstance();
+                    Repository db = Repository.getInstance();
                     String table = "items";
                     String condition = "id = ?";
                     // The row id is the item's timestamp, passed as a bound argument rather than
                     // written into the condition.
                     String[] params = new String[]{String.valueOf(item.timestamp)};
-                    ((SQLiteDatabase) db.db).delete(table, condition, params);
+                    ((SQLiteDatabase) db.database).delete(table, condition, params);
 
                     // Counts every selected item whatever delete returned, so only an empty
                     // selection skips the steps below.
@@ -65,7 +65,7 @@ public final class ConfirmDeleteListener implements DialogInterface.OnClickListe
                         owner.adapter.selectionMode = false;
                         owner.adapter.notifyDataSetChanged();
                     }
-                    owner.reloadItems();
+                    owner.refreshList();
                     if (owner.getActivity() instanceof MainTabActivity) {
                         ((MainTabActivity) owner.getActivity()).refreshUnreadCounts();
                     }

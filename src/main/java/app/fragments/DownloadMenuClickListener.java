@@ -8,8 +8,8 @@ import android.widget.Toast;
 import com.melretix.videodownloader.R;
 
 import app.galdarel.StringUtils;
-import app.download2.CoreServices;
-import app.pin.model.MediaItems;
+import app.download2.VideoDownloader;
+import app.pin.model.VideoItem;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,17 +74,17 @@ public final class DownloadMenuClickListener implements View.OnClickListener {
                 // same way kind 4 and the delete handler do. Items not downloading are skipped,
                 // and the list reloads only if at least one was paused.
                 int pausedCount = 0;
-                final ArrayList<MediaItems.VideoItem> items = owner.filteredItems;
-                for (MediaItems.VideoItem item : items) {
-                    String fileName = StringUtils.PathJoiner.join(new StringBuilder(), item.fileName, ".mp4");
-                    if (CoreServices.VideoDownloader.isDownloading(fileName)) {
-                        CoreServices.VideoDownloader.pauseDownload(fileName);
+                final ArrayList<VideoItem> items = owner.filteredItems;
+                for (VideoItem item : items) {
+                    String fileName = StringUtils.joinPath(new StringBuilder(), item.fileName, ".mp4");
+                    if (VideoDownloader.isDownloading(fileName)) {
+                        VideoDownloader.pauseDownload(fileName);
                         pausedCount++;
                     }
                 }
                 if (pausedCount > 0) {
                     Toast.makeText(owner.getContext(), owner.getString(R.string.tip_paused), Toast.LENGTH_SHORT).show();
-                    owner.reloadItems();
+                    owner.refreshList();
                 } else {
                     Toast.makeText(owner.getContext(), owner.getString(R.string.tip_paused_none), Toast.LENGTH_SHORT).show();
                 }
@@ -92,18 +92,18 @@ public final class DownloadMenuClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int startedCount = 0;
-                final ArrayList<MediaItems.VideoItem> items2 = owner.filteredItems;
-                for (MediaItems.VideoItem item2 : items2) {
-                    final String fileName2 = StringUtils.PathJoiner.join(new StringBuilder(), item2.fileName, ".mp4");
+                final ArrayList<VideoItem> items2 = owner.filteredItems;
+                for (VideoItem item2 : items2) {
+                    final String fileName2 = StringUtils.joinPath(new StringBuilder(), item2.fileName, ".mp4");
                     // Start all only starts idle items whose retryCount is 0 or 2 and whose cached
                     // video file exists and is non-empty. Any other retryCount is left alone.
-                    if (!CoreServices.VideoDownloader.isDownloading(fileName2)) {
+                    if (!VideoDownloader.isDownloading(fileName2)) {
                         final File file = new File(item2.getCachedVideoPath());
                         final int retryCount = item2.retryCount;
                         if (retryCount == 2 || retryCount == 0) {
                             if (file.exists() && file.length() > 0L) {
-                                CoreServices.VideoDownloader.startDownload(owner.getActivity(),
-                                        item2.coverUrl, fileName2, item2.getExpectedSize());
+                                VideoDownloader.startDownload(owner.getActivity(),
+                                        item2.url, fileName2, item2.getLocalFileSize());
                                 ++startedCount;
                             }
                         }
@@ -111,7 +111,7 @@ public final class DownloadMenuClickListener implements View.OnClickListener {
                 }
                 if (startedCount > 0) {
                     Toast.makeText(owner.getContext(), owner.getString(R.string.tip_started), Toast.LENGTH_SHORT).show();
-                    owner.reloadItems();
+                    owner.refreshList();
                 } else {
                     Toast.makeText(owner.getContext(), owner.getString(R.string.tip_started_none), Toast.LENGTH_SHORT).show();
                 }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.downloads.ui.DownloadListAdapter2;
 import ad.NativeAdHelper;
-import visibility.check.LoadCallbackTask;
+import app.adapter.TypedDelegate;
 import com.melretix.videodownloader.MainTabActivity;
 import com.melretix.videodownloader.R;
 import app.download2.VideoDownloader;
-import data.Repository;
+import app.data.Repository;
 import filters.ItemFilter;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class LocalFragment extends BaseFragment {
 
     public final ArrayList selectedItems=new ArrayList<>();
 
-    public ItemHolder dataObserver;
+    public DownloadNameListener dataObserver;
 
     public int tabIndex=0;
     public boolean bannerLoaded=false;
@@ -71,7 +71,7 @@ public class LocalFragment extends BaseFragment {
         // The observer is only created in onResume, so it stays null if the fragment is destroyed
         // before its first resume.
         if (dataObserver!=null) {
-            VideoDownloader.itemsChangeListeners.remove(dataObserver);
+            VideoDownloader.listeners.remove(dataObserver);
         }
         NativeAdHelper.destroyAd(adContainer);
     }
@@ -90,9 +90,9 @@ public class LocalFragment extends BaseFragment {
             adapter.selectionMode = false;
             adapter.activity = activity;
             recyclerView.setAdapter(adapter);
-            adapter.selectionHolder=new LoadCallbackTask(this,12);
-            dataObserver=new ItemHolder(this);
-            VideoDownloader.itemsChangeListeners.add(dataObserver);
+            adapter.selectionHolder=new TypedDelegate(this,12);
+            dataObserver=new DownloadNameListener(this);
+            VideoDownloader.listeners.add(dataObserver);
         }
         // Reloads on every resume, so the list reflects changes made while the fragment was
         // hidden.
@@ -104,7 +104,7 @@ public class LocalFragment extends BaseFragment {
         
         // 加载原生广告
         if (!bannerLoaded && getContext() != null) {
-            bannerLoaded = NativeAdHelper.loadNativeAd(
+            bannerLoaded = NativeAdHelper.loadAd(
                 adContainer,
                 getContext(),
                 "local_fragment"
@@ -116,7 +116,7 @@ public class LocalFragment extends BaseFragment {
      * Requires the adapter created in onResume; calling this earlier dereferences a null adapter.
      */
     public final void refreshData() {
-        ArrayList items = Repository.getInstance().getItems();
+        ArrayList items = Repository.getInstance().getAll();
         // Items matched by ItemFilter(10) are removed from the returned list before display.
         items.removeIf(new ItemFilter(10));
         // The adapter gets its own copy of the filtered list.
@@ -135,7 +135,7 @@ public class LocalFragment extends BaseFragment {
 
     public final void openMainTab() {
         if (getActivity() instanceof MainTabActivity) {
-            ((MainTabActivity) getActivity()).updateTab(2, tabIndex);
+            ((MainTabActivity) getActivity()).setTabBadge(2, tabIndex);
         }
     }
 

@@ -18,14 +18,14 @@ import com.melretix.videodownloader.R;
 
 import java.util.ArrayList;
 
-import ad.AdUtils;
-import app.data.DataRepositories;
-import app.dialogs.SearchClickListeners;
-import app.dispatch.ThumbnailLoader;
-import app.download2.CoreServices;
-import app.downloads.ui.OverlayButtonListeners;
-import app.pin.model.MediaItems;
-import visibility.check.Callbacks;
+import ad.NativeAdHelper;
+import app.data.Repository;
+import app.dispatch.TaskRunnable;
+import app.download2.VideoDownloader;
+import app.downloads.ui.DownloadListAdapter;
+import app.dialogs.ClickDispatcher;
+import app.pin.model.VideoItem;
+import app.adapter.TypedDelegate;
 
 /**
  * Lists the items that are not downloaded yet. It also shows an empty placeholder when there are
@@ -36,10 +36,10 @@ public class MediaListFragment extends BaseFragment {
     public LinearLayout bannerContainer;
     public boolean bannerShown = false;
     public RecyclerView recyclerView;
-    public final ArrayList<MediaItems.VideoItem> filteredItems = new ArrayList<>();
+    public final ArrayList<VideoItem> filteredItems = new ArrayList<>();
     public boolean isLoaded = false;
-    public final ArrayList extraItems = new ArrayList<>();
-    public OverlayButtonListeners.DownloadListAdapter adapter;
+    public final ArrayList selectedItems = new ArrayList<>();
+    public DownloadListAdapter adapter;
     public ImageView refreshButton;
 
     @Override
@@ -59,7 +59,7 @@ public class MediaListFragment extends BaseFragment {
         emptyView = view.findViewById(R.id.rl_nocontent);
         refreshButton = view.findViewById(R.id.refresh_new_data);
         bannerContainer = view.findViewById(R.id.banner_container);
-        refreshButton.setOnClickListener(new SearchClickListeners.ClickDispatcher(this, 20));
+        refreshButton.setOnClickListener(new ClickDispatcher(this, 20));
         return view;
     }
 
@@ -69,12 +69,12 @@ public class MediaListFragment extends BaseFragment {
         // Removing the pending adapter task keeps it from running on the main looper after the
         // fragment is gone.
         if (adapter != null) {
-            ThumbnailLoader.TaskRunnable tr = adapter.downloadManager;
+            TaskRunnable tr = adapter.downloadManager;
             if (tr != null) {
                 adapter.handler.removeCallbacks(tr);
             }
         }
-        AdUtils.NativeAdHelper.destroyAd(bannerContainer);
+        NativeAdHelper.destroyAd(bannerContainer);
     }
 
     @Override
@@ -85,24 +85,24 @@ public class MediaListFragment extends BaseFragment {
         // registers in VideoDownloader.listeners here.
         if (adapter == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-            OverlayButtonListeners.DownloadListAdapter downloadListAdapter = new OverlayButtonListeners.DownloadListAdapter();
+            DownloadListAdapter downloadListAdapter = new DownloadListAdapter();
             FragmentActivity activity = getActivity();
             downloadListAdapter.items = new ArrayList<>();
             downloadListAdapter.selectionMode = false;
             // A main-looper handler makes posted adapter tasks run on the UI thread.
             downloadListAdapter.handler = new Handler(Looper.getMainLooper());
             downloadListAdapter.activity = activity;
-            CoreServices.VideoDownloader.listeners.add(downloadListAdapter);
+            VideoDownloader.listeners.add(downloadListAdapter);
             adapter = downloadListAdapter;
-            downloadListAdapter.listener = new DataRepositories.ItemStore(this, 17);
-            downloadListAdapter.loadCallback = new Callbacks.LoadCallbackTask(this, 13);
+            downloadListAdapter.listener = new Repository(this, 17);
+            downloadListAdapter.loadCallback = new TypedDelegate(this, 13);
             recyclerView.setAdapter(adapter);
         }
         refreshList();
         // bannerShown stays false when loading fails, so each later resume tries again until one
         // load succeeds.
         if (!bannerShown && getContext() != null) {
-            bannerShown = AdUtils.NativeAdHelper.loadAd(bannerContainer, getContext(), "process_fragment");
+            bannerShown = NativeAdHelper.loadAd(bannerContainer, getContext(), "process_fragment");
         }
 
     }
@@ -111,22 +111,22 @@ public class MediaListFragment extends BaseFragment {
      * Reads adapter without a null check, so it must not run before onResume has created it.
      */
     public final void refreshList() {
-        ArrayList<MediaItems.VideoItem> all = DataRepositories.ItemStore.getInstance().getAll();
+        ArrayList<VideoItem> all = Repository.getInstance().getAll();
         filteredItems.clear();
         // Keep only the items that are not downloaded yet
         for (Object itemObj : all) {
-            MediaItems.VideoItem item = (MediaItems.VideoItem) itemObj;
+            VideoItem item = (VideoItem) itemObj;
             if (item.isDownloaded()) {
                 continue;
             }
             filteredItems.add(item);
         }
-        OverlayButtonListeners.DownloadListAdapter listAdapter = adapter;
+        DownloadListAdapter listAdapter = adapter;
         // The adapter gets its own copy, so a later clear of filteredItems does not empty what it
         // shows.
         listAdapter.items = new ArrayList<>(filteredItems);
         listAdapter.notifyDataSetChanged();
-        ThumbnailLoader.TaskRunnable previousTask = listAdapter.downloadManager;
+        TaskRunnable previousTask = listAdapter.downloadManager;
         Handler handler = listAdapter.handler;
         // Removing the old task before posting a new one keeps only one such task queued, even
         // across repeated refreshes.
@@ -134,7 +134,7 @@ public class MediaListFragment extends BaseFragment {
             handler.removeCallbacks(previousTask);
         }
         // Replace any pending adapter task with a fresh one
-        handler.post(listAdapter.downloadManager = new ThumbnailLoader.TaskRunnable(listAdapter, 5));
+        handler.post(listAdapter.downloadManager = new TaskRunnable(listAdapter, 5));
         // An empty list shows the placeholder and hides the list, and a non-empty one does the
         // reverse.
         if (filteredItems.isEmpty()) {

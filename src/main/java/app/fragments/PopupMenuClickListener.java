@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 
 import com.melretix.videodownloader.R;
 
-import app.dialogs.SearchClickListeners;
-import app.download2.CoreServices;
-import app.downloads.ui.OverlayButtonListeners;
+import app.download2.AppSettings;
+import app.downloads.ui.SelectableMediaAdapter;
+import app.dialogs.DownloadViewHolder;
 
 /**
  * Handles one entry of VideoListFragment's popup menu. The action code picks what the click does,
@@ -41,9 +41,9 @@ public final class PopupMenuClickListener implements View.OnClickListener {
                 // Clearing first keeps selectedItems free of duplicates when select-all is pressed
                 // more than once.
                 fragment.selectedItems.clear();
-                OverlayButtonListeners.SelectableMediaAdapter adapter = fragment.adapter;
-                if (adapter != null && adapter.allItems != null) {
-                    fragment.selectedItems.addAll(adapter.allItems);
+                SelectableMediaAdapter adapter = fragment.adapter;
+                if (adapter != null && adapter.items != null) {
+                    fragment.selectedItems.addAll(adapter.items);
                 }
                 fragment.adapter.notifyDataSetChanged();
                 popupWindow.dismiss();
@@ -55,9 +55,9 @@ public final class PopupMenuClickListener implements View.OnClickListener {
                     Toast.makeText(fragment1.getContext(), fragment1.getString(R.string.toast_select_items), Toast.LENGTH_SHORT).show();
                 } else {
                     // The message gets the selected count, so 3 selected items put 3 into the
-                    // text. Download runs DownloadClickAction code 1, and Cancel only closes the
+                    // text. Download runs BatchActionListener code 1, and Cancel only closes the
                     // dialog.
-                    new AlertDialog.Builder(fragment1.getContext()).setTitle(fragment1.getString(R.string.label_batch_download)).setMessage(fragment1.getString(R.string.msg_start_download_confirm, fragment1.selectedItems.size())).setPositiveButton(fragment1.getString(R.string.btn_download), new DownloadClickAction(fragment1, 1)).setNegativeButton(fragment1.getString(R.string.btn_cancel), null).show();
+                    new AlertDialog.Builder(fragment1.getContext()).setTitle(fragment1.getString(R.string.label_batch_download)).setMessage(fragment1.getString(R.string.msg_start_download_confirm, fragment1.selectedItems.size())).setPositiveButton(fragment1.getString(R.string.btn_download), new BatchActionListener(fragment1, 1)).setNegativeButton(fragment1.getString(R.string.btn_cancel), null).show();
                 }
                 popupWindow.dismiss();
                 return;
@@ -67,13 +67,13 @@ public final class PopupMenuClickListener implements View.OnClickListener {
                     Toast.makeText(fragment2.getContext(), fragment2.getString(R.string.toast_select_items), Toast.LENGTH_SHORT).show();
                 } else {
                     // This is the same confirm flow as download, but the positive button runs
-                    // DownloadClickAction code 0.
-                    new AlertDialog.Builder(fragment2.getContext()).setTitle(fragment2.getString(R.string.label_batch_delete)).setMessage(fragment2.getString(R.string.msg_batch_delete_confirm, fragment2.selectedItems.size())).setPositiveButton(fragment2.getString(R.string.btn_confirm), new DownloadClickAction(fragment2, 0)).setNegativeButton(fragment2.getString(R.string.btn_cancel), null).show();
+                    // BatchActionListener code 0.
+                    new AlertDialog.Builder(fragment2.getContext()).setTitle(fragment2.getString(R.string.label_batch_delete)).setMessage(fragment2.getString(R.string.msg_batch_delete_confirm, fragment2.selectedItems.size())).setPositiveButton(fragment2.getString(R.string.btn_confirm), new BatchActionListener(fragment2, 0)).setNegativeButton(fragment2.getString(R.string.btn_cancel), null).show();
                 }
                 popupWindow.dismiss();
                 return;
             case 3:
-                owner.exitSelection();
+                owner.clearSelection();
                 popupWindow.dismiss();
                 return;
             case 4:
@@ -89,11 +89,11 @@ public final class PopupMenuClickListener implements View.OnClickListener {
             default:
                 // Ask for the current PIN
                 Fragment fragment4 = owner;
-                final SearchClickListeners.PinPadFragment pinDialog = SearchClickListeners.PinPadFragment.newInstance(false);
+                final DownloadViewHolder pinDialog = DownloadViewHolder.newInstance(false);
                 // The settings object holds the dialog and is set as its callback before show(),
                 // so the entered PIN reaches it.
-                CoreServices.AppSettings appSettings = new CoreServices.AppSettings(9, fragment4, false, pinDialog);
-                pinDialog.callback = appSettings;
+                AppSettings appSettings = new AppSettings(9, fragment4, false, pinDialog);
+                pinDialog.pathCallback = appSettings;
                 // The tag lets this dialog be found again in the activity's fragment manager.
                 pinDialog.show(fragment4.getActivity().getSupportFragmentManager(), "CurrentPinDialog");
                 this.popupWindow.dismiss();

@@ -27,7 +27,7 @@ public final class TikTokWebClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        this.fragment.onPageLoaded();
+        this.fragment.updateNavButtons();
     }
 
     @Override

@@ -19,9 +19,9 @@ import app.adapter.TypedDelegate;
 import app.config.UiConfig;
 import app.downloads.ui.SelectableMediaAdapter;
 import app.pin.model.VideoItem;
-import app.repository.VideoRepository;
+import app.data.Repository;
 import app.storage.StorageDirs;
-import app.text.TextJoin;
+import app.galdarel.StringUtils;
 
 import com.melretix.videodownloader.Application;
 import com.melretix.videodownloader.R;
@@ -119,11 +119,11 @@ public class VideoListFragment extends BaseFragment {
     // 获取视频数据并显示
     public final void reloadVideos() {
         List<VideoItem> videoList = new ArrayList<>();
-        for (Object entry : VideoRepository.getInstance().getAllVideos()) {
+        for (Object entry : Repository.getInstance().getAll()) {
             VideoItem item = (VideoItem) entry;
             // The path is the video directory plus fileName plus ".mp4". Entries whose built path
             // fails the WF777 check are left out of the list.
-            String vpath = TextJoin.join(M9UVWj27VmTC_2.hUB3a70GH(StorageDirs.getVideoDir(Application.instance)), item.fileName, ".mp4");
+            String vpath = StringUtils.joinPath(M9UVWj27VmTC_2.hUB3a70GH(StorageDirs.getStorageDir(Application.instance)), item.fileName, ".mp4");
             if (!FiyHYF689tb_2.WF777(vpath)) {
                 continue;
             }

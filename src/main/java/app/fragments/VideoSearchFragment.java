@@ -37,14 +37,14 @@ import app.download2.DownloadItem;
 import app.launcher.search.FocusChangeHandler;
 import app.ui.listeners.MultiTouchListener;
 import app.adapter.TypedDelegate;
-import app.tasks.IndexedTask;
-import app.dispatch.DispatchTask;
+import app.tasks.CallbackTasks;
+import app.dispatch.ItemClickAction;
 import app.ads.AdMob;
 import app.ads4.AdCache;
 import app.ads4.AdCacheHolder;
 import ad.NativeAdHelper;
-import AppSortUtils.MainThread;
-import DataRepositories.AppUsageDao;
+import threading.Scheduler;
+import app.data.Repository;
 
 /**
  * Home screen: a URL box with a go button, a four-column grid of video sites, and a history list
@@ -91,7 +91,7 @@ public class VideoSearchFragment extends BaseFragment {
         imageTextAdapter.items = new ArrayList<>();
         platformAdapter = imageTextAdapter;
         platformList.setAdapter(imageTextAdapter);
-        platformAdapter.onItemClick = new TypedDelegate(this, 10);
+        platformAdapter.selectionHost = new TypedDelegate(this, 10);
         platformsButton.setOnClickListener(new ButtonClickListener(this, 0));
         discoverButton.setOnClickListener(new ButtonClickListener(this, 1));
 
@@ -102,7 +102,7 @@ public class VideoSearchFragment extends BaseFragment {
         thumbnailListAdapter.context = context;
         historyAdapter = thumbnailListAdapter;
         historyList.setAdapter(thumbnailListAdapter);
-        historyAdapter.onItemClick = new AppUsageDao(this, 0x10);
+        historyAdapter.listener = new Repository(this, 0x10);
 
         urlInput.setOnFocusChangeListener(new FocusChangeHandler(this, 1));
         goButton.setOnClickListener(new ButtonClickListener(this, 2));
@@ -125,12 +125,12 @@ public class VideoSearchFragment extends BaseFragment {
             if (!Boolean.FALSE) {
                 Object first = nativeAdData.first;
                 Object second = nativeAdData.second;
-                MainThread.post(new DispatchTask(adCache, first, second, 4));
+                Scheduler.post(new ItemClickAction(adCache, first, second, 4));
             }
         } else {
             // No cached ad yet: wait for one, and give up after 30 seconds
-            adCache.pendingTasks.add(nativeAdAttachTask);
-            MainThread.postDelayed(new IndexedTask(8, adCache, nativeAdAttachTask), 30000L);
+            adCache.pendingAds.add(nativeAdAttachTask);
+            Scheduler.runDelayed(new CallbackTasks(8, adCache, nativeAdAttachTask), 30000L);
         }
 
         return rootView;

@@ -19,7 +19,7 @@ import app.download2.AppSettings;
 import app.helpers.AppUtils;
 import io.bidmachine.F433bhf0_2;
 import utils.CookieUtils;
-import utils.Prefs;
+import prefs.AppPreferences;
 
 /**
  * In-app browser with navigation toolbar; also copies the TikTok cookie from the WebView
@@ -120,9 +120,9 @@ public class WebFragment extends BaseFragment {
             // A null or empty cookie string skips saving entirely.
             if (cookies != null && !cookies.isEmpty()) {
                 if (!CookieUtils.isValidCookie(cookies)){
-                    Prefs.putString("tiktok_cookie", cookies);
+                    AppPreferences.putString("tiktok_cookie", cookies);
                     // The save time is stored in epoch milliseconds next to the cookie.
-                    Prefs.putLong(System.currentTimeMillis(), "tiktok_cookie_time");
+                    AppPreferences.putValue(System.currentTimeMillis(), "tiktok_cookie_time");
                     Log.d("CookieManager", "Cookie已保存");
                 }
                 Log.d("WebFragment", "Cookie已同步到CookieManager2");

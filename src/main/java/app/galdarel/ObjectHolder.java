@@ -52,7 +52,7 @@ import app.dispatch.TransportRuntime;
 import app.loader.DispatchRunnable;
 import app.pin.focus.PackageUserKey;
 import app.pin.focus.SchedulerProvider;
-import app.util.Checks;
+import util.Checks;
 import galdaRio.AdManager;
 import config.ConfigProvider;
 import app.adapter.TypedDelegate;
@@ -74,7 +74,7 @@ import pool.BitmapPool;
 import proto.FallbackEncoder;
 import proto.ProtoWriter;
 import providers.ValueProvider;
-import repositories.AdRepository;
+import app.ads.wrappers.AdCallbackWrapper;
 import request.DrawableRequest;
 import schedule.ScheduleCallback;
 import scheduling.ExecutorScheduler;
@@ -320,10 +320,10 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
     am.trackAdRevenue(0, ad,(String)m1 );
     AppSessionTracker tracker = AppSessionTracker.instance;
     // The check means addFlag runs only while bit 4 is still clear.
-    if ((tracker.flags & 4) == 0) {
-      tracker.addFlag(4);
+    if ((tracker.stepFlags & 4) == 0) {
+      tracker.markStep(4);
     }
-    AdRepository at = (AdRepository) m2;
+    AdCallbackWrapper at = (AdCallbackWrapper) m2;
     if(at!=null){
       AdCallback adCallback = (AdCallback) at.callback;
       if(adCallback!=null) {
@@ -337,7 +337,7 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
     AdManager am = (AdManager) m3;
     // A failed display reloads with true, while onAdHidden passes false.
     am.loadInterstitial(true);
-    AdRepository adManagerRepository = (AdRepository) m2;
+    AdCallbackWrapper adManagerRepository = (AdCallbackWrapper) m2;
     if(adManagerRepository!=null){
       AdCallback adCallback = (AdCallback) adManagerRepository.callback;
       if(adCallback!=null) {
@@ -350,7 +350,7 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
   public void onAdHidden(MaxAd ad){
     AdManager am = (AdManager) m3;
     am.loadInterstitial(false);
-    AdRepository adManagerRepository = (AdRepository) m2;
+    AdCallbackWrapper adManagerRepository = (AdCallbackWrapper) m2;
     if(adManagerRepository!=null){
       AdCallback adCallback = (AdCallback) adManagerRepository.callback;
       if(adCallback!=null) {

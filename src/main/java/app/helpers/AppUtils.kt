@@ -12,6 +12,7 @@ import app.gestures.SwipeListener
 
 import android.content.Context
 import android.content.Intent
+import com.melretix.videodownloader.R
 
 import androidx.core.content.FileProvider
 
@@ -21,9 +22,9 @@ import config.abtest.AbTestConfig
 
 import app.remoteconfig.RemoteConfigReader
 
-import app.usage.AppUsageDao
+import usage.AppUsageDao
 
-import app.ads.callbacks.AdCallback
+import adevents.AdCallback
 
 import java.io.File
 import java.io.FileInputStream
@@ -50,11 +51,11 @@ import app.analytics.PrefsStore
 import app.coroutines.CoroutineBuilders
 import app.coroutines.context.RunContext
 
-import app.runtime.AdRuntime
+import app.config.ConfigHolder
 
-import app.strings.StringResolver
+import strings.StringResolver
 
-import app.storage.StorageDirs
+import storage.StorageDirs
 
 import io.bidmachine.iab.mraid.MraidAdapter
 
@@ -131,7 +132,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun showAdWithFallback(adType: String, callback: AdCallback?): Boolean {
-            val variant = AbTestConfig.instance
+            val variant = AbTestConfig.INSTANCE
             val proxy = AdCallbackWrapper(callback, 10)
 
             val activity = AppUsageDao.currentActivity
@@ -140,12 +141,12 @@ abstract class AppUtils {
             }
 
             val controller = variant.selectVariant()
-            val didShow = controller.show(activity, adType, proxy)
+            val didShow = controller.showInterstitial(activity, adType, proxy)
 
             if (!didShow) {
-                val config = AdRuntime.state.config
+                val config = ConfigHolder.INSTANCE.config
                 if (config == null || config.order > 0) {
-                    val fallback = variant.fallback
+                    val fallback = variant.adManager
                     val local = variant.localConfig
                     val secondary =
                         if (controller == local) {
@@ -156,7 +157,7 @@ abstract class AppUtils {
                             null
                         }
                     if (secondary != null) {
-                        return secondary.show(activity, adType, proxy)
+                        return secondary.showInterstitial(activity, adType, proxy)
                     }
                 }
             }

@@ -8,7 +8,7 @@ import io.bidmachine.F433bhf0_2
 import io.bidmachine.core.Utils
 import io.bidmachine.util.TopActivityHolder
 import app.runtasks.DelayedTask
-import usage.AppUsageDao
+import app.usage.AppUsageDao
 
 /**
  * One instance per kind. Kind 0 tracks created activities and resume time, 1 and 2 store the

@@ -4,14 +4,13 @@ import app.galdarel.ObjectHolder;
 import galdaRio.AdManager;
 import galdaRio.NativeAdListener;
 import app.analytics.AnalyticsUploader;
-import app.analytics.ResultConsumer;
-import app.appopen.AppOpenPriceReader;
+import app.analytics.RunnableConsumer;
 import app.appopen.LoadCallback;
 import app.drag.DragHost;
 import app.loader.DragStateHolder;
 import app.exec.TaskExecutor;
 import app.gamdynamic.GamDynamicAdBridge;
-import app.gamdynamic.PriceReader;
+import app.ads.gam.AdRequestUtils;
 import app.loadcallback.LoadCallbackHolder;
 import app.result.ResultListener;
 import app.worker.Worker;
@@ -105,7 +104,7 @@ public final class DispatchRunnable implements Runnable {
                 ((NativeAdListener) this.target).adManager.loadNativeAd(false);
                 return;
             case 7:
-                ((AdManager) ((ObjectHolder) this.target).tertiary).loadInterstitial(false);
+                ((AdManager) ((ObjectHolder) this.target).m3).loadInterstitial(false);
                 return;
             case 8: {
                 LoadCallbackHolder loadCallbackHolder = (LoadCallbackHolder) this.target;
@@ -116,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
                 // data.
                 if (adView != null) {
                     // Field path followed inside the ad view to reach its estimated price
-                    Waterfall.Result.EstimatedPrice price = PriceReader.readPrice(adView,
+                    Waterfall.Result.EstimatedPrice price = AdRequestUtils.parseEstimatedPrice(adView,
                             new String[]{"zza", "zzj", "zza", "a", "a", "k", "ae"});
                     ResponseInfo responseInfo = adView.getResponseInfo();
                     String responseText;
@@ -138,7 +137,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 9:
-                ((AnalyticsUploader) this.target).pending.forEach(new ResultConsumer());
+                ((AnalyticsUploader) this.target).pending.forEach(new RunnableConsumer());
                 return;
             // Mirrors kind 8 for app-open loads, using the app-open price reader.
             default: {
@@ -148,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                 InternalAdLoadData data = null;
                 if (adView != null) {
                     // Field path followed inside the ad view to reach its estimated price
-                    Waterfall.Result.EstimatedPrice price = AppOpenPriceReader.readPrice(adView,
+                    Waterfall.Result.EstimatedPrice price = AdRequestUtils.parseEstimatedPrice(adView,
                             new String[]{"zza", "zzj", "zza", "a", "a", "k", "ae"});
                     ResponseInfo responseInfo = adView.getResponseInfo();
                     String responseText;

@@ -274,26 +274,26 @@ public final class ColorStopEvaluator implements ValueEvaluator, Oeep8ibY41_2 {
         if (attribution != null && attribution.network != null) {
             String source = attribution.network.toLowerCase(java.util.Locale.US);
             PrefsStore store = PrefsStore.instance;
-            store.saveString(Storage.StorageDirs.combine(
-                    Strings.StringResolver.resolve(""),
-                    Strings.StringResolver.resolve("")), source);
-            if (source.contains(Storage.StorageDirs.combine(
-                    Strings.StringResolver.resolve(""),
-                    Strings.StringResolver.resolve("")))) {
+            store.saveString(storage.StorageDirs.combine(
+                    strings.StringResolver.resolve(""),
+                    strings.StringResolver.resolve("")), source);
+            if (source.contains(storage.StorageDirs.combine(
+                    strings.StringResolver.resolve(""),
+                    strings.StringResolver.resolve("")))) {
                 KeywordMatcher matcher = KeywordMatcher.instance;
                 if (!matcher.matched) {
                     matcher.matched = true;
                 }
-                store.saveInt(1, Storage.StorageDirs.combine(
-                    Strings.StringResolver.resolve(""),
-                    Strings.StringResolver.resolve("")));
+                store.saveInt(1, storage.StorageDirs.combine(
+                    strings.StringResolver.resolve(""),
+                    strings.StringResolver.resolve("")));
                 return;
             }
-            if (!source.contains(Storage.StorageDirs.combine(
-                    Strings.StringResolver.resolve(""),
-                    Strings.StringResolver.resolve("")))) {
+            if (!source.contains(storage.StorageDirs.combine(
+                    strings.StringResolver.resolve(""),
+                    strings.StringResolver.resolve("")))) {
                 AppSessionTracker tracker = AppSessionTracker.instance;
-                if ((tracker.flags & 0x10) == 0) {
+                if ((tracker.stepFlags & 0x10) == 0) {
                     tracker.markStep(16);
                 }
             }

@@ -8,6 +8,8 @@ import com.vungle.ads.AnalyticsClient;
 
 import app.adapter.TypedDelegate;
 import config.abtest.AbTestConfig;
+import storage.StorageDirs;
+import strings.StringResolver;
 
 import io.bidmachine.SessionManager;
 import io.bidmachine.rendering.internal.animation.h;
@@ -61,12 +63,12 @@ public final class DelayedTask implements Runnable {
                 break;
             case 10:
                 {
-                    String storage = Storage.StorageDirs.combine(
-                            Strings.StringResolver.resolve(""),
-                            Strings.StringResolver.resolve(""));
+                    String storage = StorageDirs.combine(
+                            StringResolver.resolve(""),
+                            StringResolver.resolve(""));
                     AbTestConfig abTest = AbTestConfig.INSTANCE;
                     TypedDelegate call = new TypedDelegate(null, 7);
-                    abTest.localConfig.load(storage, call);
+                    abTest.localConfig.showSplashAd(storage, call);
                     return;
                 }
             default:

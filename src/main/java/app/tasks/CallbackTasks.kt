@@ -109,8 +109,8 @@ class CallbackTasks(
                     slot.delegate = supplier
                     current
                 }
-                // The handler has to be present once a provider is set.
-                handler!!
+                // The handler has to be present once a provider is set; it is told of the supplier.
+                handler!!.handle(supplier)
             }
             1 -> {
                 val holder = receiver as ImageTextViewHolder
@@ -199,7 +199,7 @@ class CallbackTasks(
                 val new = ArrayList(target as List<Md2ToXGJq2Qn23K9SF4_2>)
                 val sort = AppSuggestions(0, 0.toByte())
                 val displayNewApp = ArrayList(new)
-                sort.result = AppSuggestions.getSuggestedPackages(context, new)
+                sort.items = AppSuggestions.getSuggestedPackages(context, new)
                 if (displayNewApp.size > 1) {
                     Collections.sort(
                         displayNewApp, AppInfoComparator(
@@ -548,10 +548,10 @@ class CallbackTasks(
                     window.setWindowAnimations(2132082992)
                 }
                 // A Handler created without arguments uses the current thread's Looper, so this
-                // branch must run on a Looper thread. TaskRunnable(dialog, 4) runs 3000 ms later,
-                // and it is scheduled before show().
+                // branch must run on a Looper thread. The dismiss runs 3000 ms later, and it is
+                // scheduled before show().
                 Handler().postDelayed(
-                    TaskRunnable(dialog, 4),
+                    Runnable { dialog.dismiss() },
                     3000
                 )
                 dialog.show()

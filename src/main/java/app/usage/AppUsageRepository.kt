@@ -16,20 +16,20 @@ object AppUsageRepository {
         // The database is built on the first call and kept in AppUsageDatabase.instance for later
         // calls.
         val instance = AppUsageDatabase.instance ?: synchronized(this) {
-            Room.databaseBuilder(
+            AppUsageDatabase.instance ?: Room.databaseBuilder(
                 AdDefaults.context,
                 AppUsageDatabase::class.java,
                 "app_usage"
             ).allowMainThreadQueries().build()
                 .also { AppUsageDatabase.instance = it }
         }
-        return instance.dao()
+        return instance.appUsageDao()
     }
 
     fun removePackages(packages: Array<out String>) {
         Log.d("AppUsageDatabase", "removePackage: ${packages.joinToString()}")
         // This returns before any delete runs; the deletes happen later on AppCoroutineScope.
-        AppCoroutineScope.scope.launch {
+        AppCoroutineScope.INSTANCE.launch {
             removePackagesCoroutine(packages)
         }
     }

@@ -1,12 +1,10 @@
 package app.usage
 
-import androidx.compose.foundation.M9UVWj27VmTC_2
 import androidx.room.support.AutoClosingRoomOpenHelper
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-import text.MediaItemAdapter
 
 // One-argument function over a captured string, selected by the flag.
 class PackageUsageAction(
@@ -34,11 +32,11 @@ class PackageUsageAction(
       // Any flag other than 0 or 1 lands here and needs a String input.
       val line = p0 as String
       // blank lines keep the longer of themselves and the prefix, others get the prefix prepended
-      if (MediaItemAdapter.isBlank(line)) {
+      if (line.isBlank()) {
         // For example, with the prefix "> ", a blank "" returns "> " and a blank "    " stays as
         // it is.
         if (line.length < `$packageName`.length) `$packageName` else line
-      } else M9UVWj27VmTC_2.R1Qn5GR6V(`$packageName`, line)
+      } else `$packageName` + line
     }
   }
 }

@@ -14,9 +14,9 @@ class UsageCleanupContinuation(
     val database: RoomDatabase = `$db`.database
     // Each call is its own writable transaction, so cleanup commits even if the later insert
     // fails.
-    performBlocking(database, false, true, TimestampAction(cutoff, 1))
+    performBlocking(database, false, true, UsageQueryFunction(cutoff, 1))
     // The insert comes after the cleanup, so the new entity is stored even when its time is older
     // than the cutoff.
-    performBlocking(database, false, true, DaoEntityAction(0, `$db`, `$entity`))
+    performBlocking(database, false, true, DispatchFunction(0, `$db`, `$entity`))
   }
 }

@@ -1,16 +1,16 @@
 package config.abtest;
 
 import galdaRio.AdManager;
-import ads.BasicAdManager;
+import galdaRio.SplashAdManager;
 import galdaRio.InterstitialController;
 import app.analytics.PrefsStore;
 import app.document.Config;
-import evaluation.EvaluatorHolder;
-import remoteconfig.ConfigManager;
+import app.tracking.TrackerHolder;
+import app.config.ConfigHolder;
 import app.runtasks.ColorStopEvaluator;
 import storage.StorageDirs;
 import strings.StringResolver;
-import usage.InsertUsageTransaction;
+import Prefs.Checks;
 
 import java.util.Random;
 
@@ -18,11 +18,11 @@ public final class AbTestConfig {
 
     public static final AbTestConfig INSTANCE = new AbTestConfig();
 
-    public final BasicAdManager localConfig;
+    public final SplashAdManager localConfig;
     public final AdManager adManager;
 
     public AbTestConfig() {
-        BasicAdManager basicManager = new BasicAdManager();
+        SplashAdManager basicManager = new SplashAdManager();
         basicManager.loadTime = 0L;
         basicManager.showTime = 0L;
         basicManager.showCount = 0;
@@ -42,15 +42,15 @@ public final class AbTestConfig {
     }
 
     public final InterstitialController selectVariant() {
-        ConfigManager configManager = ConfigManager.instance;
+        ConfigHolder configManager = ConfigHolder.INSTANCE;
         Config config = configManager.config;
         if (config == null) {
             return localConfig;
         }
         String percentage = config.title;
         // An override keyed by a stored preference may replace the default rules.
-        if (!InsertUsageTransaction.isBlank(config.description)) {
-            ColorStopEvaluator abTest = EvaluatorHolder.instance.evaluator;
+        if (Checks.isNonBlank(config.description)) {
+            ColorStopEvaluator abTest = TrackerHolder.INSTANCE.evaluator;
             String locale = PrefsStore.instance.prefs.getString(StorageDirs.combine(StringResolver.resolve(""), StringResolver.resolve("")), (String) null);
             if (locale != null) {
                 for (String entry : configManager.config.description.split(StorageDirs.combine(StringResolver.resolve(""), StringResolver.resolve("")))) {
@@ -64,7 +64,7 @@ public final class AbTestConfig {
         }
         // Pick the first variant whose threshold exceeds a random roll in [0, 100).
         int variant = -1;
-        if (!InsertUsageTransaction.isBlank(percentage)) {
+        if (Checks.isNonBlank(percentage)) {
             String[] rules = percentage.split(StorageDirs.combine(StringResolver.resolve(""), StringResolver.resolve("")));
             int rand = new Random().nextInt(100);
             for (String rule : rules) {

@@ -15,7 +15,7 @@ class AppUsageDatabase_Impl : AppUsageDatabase() {
      * concurrent first calls still get one instance.
      */
     @JvmField
-    val dbLazy: Lazy<UsageDatabaseRef> = lazy(DeferredFactory(this, 0))
+    val dbLazy: Lazy<UsageDatabaseRef> = lazy(DeferredFactory(this, 0)) as Lazy<UsageDatabaseRef>
 
     public override fun createOpenDelegate(): RoomOpenDelegateMarker =
         AppUsageOpenDelegate(this)

@@ -339,12 +339,12 @@ public final class ArrayList2 implements LazyValue, WebViewCompat.WebMessageList
         // and other kinds reach it through UpdateTaskListener.uploader.
         switch (kind) {
             case 27: {
-                ((TaskListeners.AnalyticsUploader) first).onTaskComplete((RemoteConfig.RemoteConfigReader) second, task);
+                ((app.analytics.AnalyticsUploader) first).onTaskComplete((app.remoteconfig.RemoteConfigReader) second, task);
                 return;
             }
 
             default: {
-                ((TaskListeners.UpdateTaskListener) first).uploader.onTaskComplete((RemoteConfig.RemoteConfigReader) second, task);
+                ((app.analytics.UpdateTaskListener) first).uploader.onTaskComplete((app.remoteconfig.RemoteConfigReader) second, task);
                 return;
 
             }

@@ -276,7 +276,7 @@ abstract class MediaUtils {
 
         /** Throws the held exception if `value` is a failure holder. */
         @JvmStatic
-        fun throwIfFailure(value: Any?) {
+        fun throwOnFailure(value: Any?) {
             // Any other value, including null, returns normally.
             if (value is DownloadClickAction) {
                 throw value.exception

@@ -41,7 +41,7 @@ public final class InterstitialLoadCallback extends AdManagerInterstitialAdLoadC
                 break;
 
             case 1:
-                AdCallbacks.IndexedTask indexedTask = new AdCallbacks.IndexedTask(14, this, loadAdError);
+                app.tasks.CallbackTasks indexedTask = new app.tasks.CallbackTasks(14, this, loadAdError);
 
                 ((PaidEventHandlers.InterstitialPaidEventHolder) loadListener).onBackground(indexedTask);
                 break;
@@ -94,7 +94,7 @@ public final class InterstitialLoadCallback extends AdManagerInterstitialAdLoadC
                 // the task sees the stored ad.
                 ad1.setOnPaidEventListener(new PaidEventHandlers.InterstitialPaidEventListener(interstitialPaidEventHolder));
                 interstitialPaidEventHolder.ad = ad1;
-                interstitialPaidEventHolder.onBackground(new AdCallbacks.IndexedTask(13, this, ad1));
+                interstitialPaidEventHolder.onBackground(new app.tasks.CallbackTasks(13, this, ad1));
                 break;
 
             case 2:

@@ -20,8 +20,8 @@ public final class RewardedAdLoadAdapter extends RewardedAdLoadCallback {
     public final Object target;
 
     public RewardedAdLoadAdapter(ExpirationHandler.Listener listener, Object obj, int i) {
-        this.mode = i;
         super();
+        this.mode = i;
         this.listener = listener;
         this.target = obj;
     }
@@ -50,7 +50,7 @@ public final class RewardedAdLoadAdapter extends RewardedAdLoadCallback {
                 paidEventCallback.ad = rewardedAd2;
                 // The loaded ad travels with the task. The success and failure paths use different
                 // task tags here (17 and 16).
-                paidEventCallback.onBackground(new AdCallbacks.IndexedTask(17, this, rewardedAd2));
+                paidEventCallback.onBackground(new app.tasks.CallbackTasks(17, this, rewardedAd2));
                 break;
             case 2:
                 RewardedAd rewardedAd3 = (RewardedAd) obj;
@@ -94,7 +94,7 @@ public final class RewardedAdLoadAdapter extends RewardedAdLoadCallback {
                 PaidEventHandlers.PaidEventCallback paidEventCallback = (PaidEventHandlers.PaidEventCallback) listener;
                 // Modes 1, 3 and 4 never cast or call target directly. The failure is deferred to
                 // background work on the listener.
-                paidEventCallback.onBackground(new AdCallbacks.IndexedTask(16, this, loadAdError));
+                paidEventCallback.onBackground(new app.tasks.CallbackTasks(16, this, loadAdError));
                 break;
             case 2:
                 ((InternalLoadListener) this.target).onAdLoadFailed((RewardedAdWrapper) listener, new BMError(BMError.NoFill, loadAdError.getCode(), loadAdError.getMessage()));

@@ -9,7 +9,7 @@ import com.melretix.video.downloader.R;
 
 import app.calls.CallStep;
 import app.functions.TaskFunction;
-import app.holder.ItemHolder;
+import app.base.BaseDialog;
 import app.pin.model.VideoItem;
 import app.tasks.TaskContext;
 import app.work.WorkCall;
@@ -31,7 +31,7 @@ public final class AngleUtil {
     }
 
 
-    public AngleUtil(RecyclerView.Adapter adapter, VideoItem item, int kind, ItemHolder holder) {
+    public AngleUtil(RecyclerView.Adapter adapter, VideoItem item, int kind, BaseDialog holder) {
         this.kind = kind;
         this.tertiary = adapter;
         this.primary = item;

@@ -16,16 +16,15 @@ import com.melretix.videodownloader.R;
 
 import java.util.ArrayList;
 
-import visibility.check.LoadCallbackTask;
-import app.dispatch.DispatchTask;
+import app.adapter.TypedDelegate;
 import app.dispatch.TaskRunnable;
 import app.download2.DownloadListener;
 import app.download2.VideoDownloader;
 import app.fragments.MediaListFragment;
-import app.listeners.ItemListener;
+import app.data.Repository;
 import app.pin.model.VideoItem;
-import app.tasks.IndexedTask;
-import app.text.StringUtils;
+import app.tasks.CallbackTasks;
+import app.galdarel.StringUtils;
 
 /**
  * Rows for downloads in progress. As a DownloadListener it receives status updates and hands them
@@ -33,18 +32,18 @@ import app.text.StringUtils;
  */
 public final class DownloadListAdapter extends RecyclerView.Adapter implements DownloadListener {
     public FragmentActivity activity;
-    public LoadCallbackTask loadCallback;
+    public TypedDelegate loadCallback;
     public Handler handler;
-    public ItemListener listener;
+    public Repository listener;
     public TaskRunnable downloadManager;
     public ArrayList items;
     public boolean selectionMode;
 
     @Override
-    public final void postStatus(String status) {
-        // postStatus may be called from any thread. The update runs later on the handler's thread,
+    public final void onComplete(String status) {
+        // onComplete may be called from any thread. The update runs later on the handler's thread,
         // not inline.
-        this.handler.post(new IndexedTask(3, this, status));
+        this.handler.post(new CallbackTasks(3, this, status));
     }
 
     @Override
@@ -62,13 +61,13 @@ public final class DownloadListAdapter extends RecyclerView.Adapter implements D
         // This background shows until the thumbnail task sets an image.
         view.setBackgroundColor(-2039584);
         // Thumbnail work gets its own thread on each bind, which keeps it off the binding thread.
-        new Thread(new DispatchTask(this, str4, view, 3)).start();
+        new Thread(new app.dispatch.ItemClickAction(this, str4, view, 3)).start();
 
         // Downloader state (isDownloading, speeds) is keyed by the file name plus ".mp4", the same
         // text as the title.
-        String str5 = StringUtils.concat(new StringBuilder(), item.fileName, ".mp4");
+        String str5 = StringUtils.joinPath(new StringBuilder(), item.fileName, ".mp4");
         isDownloading = VideoDownloader.isDownloading(str5);
-        long downloadedBytes = item.getDownloadedBytes();
+        long downloadedBytes = item.getLocalFileSize();
         long j = item.expectedSize;
         TextView textView = holder.etaView;
         // When the expected size is unknown (0 or less), the total shows as "??", for example "3.0
@@ -88,7 +87,7 @@ public final class DownloadListAdapter extends RecyclerView.Adapter implements D
             // The percentage is computed in long before the cast: 50 MB of 200 MB gives 25. It is
             // capped at 100 if the bytes exceed the expected size, and is 0 when the size is
             // unknown, which avoids dividing by zero.
-            progressBar.setProgress(item.expectedSize <= 0 ? 0 : Math.min((int) ((item.getDownloadedBytes() * 100) / item.expectedSize), 100));
+            progressBar.setProgress(item.expectedSize <= 0 ? 0 : Math.min((int) ((item.getLocalFileSize() * 100) / item.expectedSize), 100));
             long speed = (Long) VideoDownloader.speeds.getOrDefault(str5, 0L);
             if (speed > 0) {
                 if (speed <= 0) {
@@ -111,7 +110,7 @@ public final class DownloadListAdapter extends RecyclerView.Adapter implements D
             // When not downloading, partial bytes mean the download is paused; no bytes mean it is
             // queued.
             if (downloadedBytes > 0) {
-                progressBar.setProgress(item.expectedSize <= 0 ? 0 : Math.min((int) ((item.getDownloadedBytes() * 100) / item.expectedSize), 100));
+                progressBar.setProgress(item.expectedSize <= 0 ? 0 : Math.min((int) ((item.getLocalFileSize() * 100) / item.expectedSize), 100));
                 speedView.setText(context.getString(R.string.status_paused));
             } else {
                 progressBar.setProgress(0);
@@ -119,7 +118,7 @@ public final class DownloadListAdapter extends RecyclerView.Adapter implements D
             }
         }
 
-        DownloadActionListener actionListener = new DownloadActionListener(this, item, 3);
+        DownloadClickAction actionListener = new DownloadClickAction(this, item, 3);
         // The icon listener (mode 3) is set whether or not selection mode is on.
         holder.iconView.setOnClickListener(actionListener);
 
@@ -127,15 +126,15 @@ public final class DownloadListAdapter extends RecyclerView.Adapter implements D
         CheckBox checkBox = holder.checkBox;
         if (e) {
             checkBox.setVisibility(View.VISIBLE);
-            LoadCallbackTask loadCallbackTask = this.loadCallback;
+            TypedDelegate loadCallbackTask = this.loadCallback;
             // With no load callback, every box shows unchecked. The checked state is recomputed on
             // each bind for recycled holders.
             checkBox.setChecked(loadCallbackTask != null && ((MediaListFragment) loadCallbackTask.target).selectedItems.contains(item));
-            checkBox.setOnClickListener(new DownloadActionListener(this, item, 0));
-            holder.itemView.setOnClickListener(new DownloadActionListener(this, item, 1));
+            checkBox.setOnClickListener(new DownloadClickAction(this, item, 0));
+            holder.itemView.setOnClickListener(new DownloadClickAction(this, item, 1));
         } else {
             checkBox.setVisibility(View.GONE);
-            holder.itemView.setOnClickListener(new DownloadActionListener(this, item, 2));
+            holder.itemView.setOnClickListener(new DownloadClickAction(this, item, 2));
         }
     }
 

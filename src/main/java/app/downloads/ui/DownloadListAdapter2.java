@@ -13,11 +13,10 @@ import com.melretix.video.downloader.R;
 import java.util.ArrayList;
 
 import app.actions.ItemAction;
-import app.dispatch.DispatchTask;
 import app.download2.VideoDownloader;
 import app.fragments.LocalFragment;
 import app.pin.model.VideoItem;
-import visibility.check.LoadCallbackTask;
+import app.adapter.TypedDelegate;
 
 /**
  * Adapter for local videos. It switches rows between normal mode and a selection mode with
@@ -27,7 +26,7 @@ public final class DownloadListAdapter2 extends RecyclerView.Adapter {
     public FragmentActivity activity;
     public ArrayList items;
     public boolean selectionMode;
-    public LoadCallbackTask selectionHolder;
+    public TypedDelegate selectionHolder;
 
     @Override
     public final int getItemCount() {
@@ -43,7 +42,7 @@ public final class DownloadListAdapter2 extends RecyclerView.Adapter {
         // Opaque light grey shows until the background thread fills the thumbnail. A new thread is
         // started on every bind.
         crn.thumbnailView.setBackgroundColor(0xffe0e0e0);
-        new Thread(new DispatchTask(this, currentThumbPath, crn.thumbnailView, 2)).start();
+        new Thread(new app.dispatch.ItemClickAction(this, currentThumbPath, crn.thumbnailView, 2)).start();
         String readableSize = VideoDownloader.formatFileSize(item.expectedSize);
         crn.sizeView.setText(readableSize);
         String readableDuration = item.formatDuration();
@@ -54,7 +53,7 @@ public final class DownloadListAdapter2 extends RecyclerView.Adapter {
             crn.checkBox.setVisibility(android.view.View.VISIBLE);
             crn.actionIcon.setVisibility(8);
             // With no selection holder, every checkbox is unchecked.
-            boolean isSelected = this.selectionHolder != null && ((LocalFragment) this.selectionHolder.fragment).selectedItems.contains(item);
+            boolean isSelected = this.selectionHolder != null && ((LocalFragment) this.selectionHolder.target).selectedItems.contains(item);
             crn.checkBox.setChecked(isSelected);
             crn.checkBox.setOnClickListener(new ItemClickListener(this, item, 0));
             crn.itemView.setOnClickListener(new ItemClickListener(this, item, 1));

@@ -44,11 +44,12 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemViewType(int position) {
-        // This reduces to: a DownloadItem at any position after 0 is a detail row. Position 0 and
-        // anything that is not a DownloadItem are type 0.
+        // The first entry of each day is listed twice: first as its day's header (type 0), then
+        // as a detail row. An entry followed by the same object is a header; anything that is
+        // not a DownloadItem is type 0 too.
         ArrayList arrayList = this.items;
-        if (arrayList.get(position) instanceof DownloadItem && (position > 0 && arrayList.get(position - 1) instanceof String
-                || position != 0 && (position <= 0 || !(arrayList.get(position - 1) instanceof String)))) {
+        if (arrayList.get(position) instanceof DownloadItem
+                && !(position + 1 < arrayList.size() && arrayList.get(position + 1) == arrayList.get(position))) {
             return TYPE_DETAIL;
         }
         return 0;

@@ -13,7 +13,7 @@ import app.adapter.TypedDelegate;
 import app.pin.model.SourceInfo;
 
 /**
- * Lists SourceInfo entries, showing sourceUrl as the title and iconRes as the image. The items
+ * Lists SourceInfo entries, showing sourceName as the title and iconRes as the image. The items
  * list must hold only SourceInfo.
  */
 public final class ImageTextAdapter extends RecyclerView.Adapter {
@@ -25,11 +25,11 @@ public final class ImageTextAdapter extends RecyclerView.Adapter {
         CompactViewHolder holder = (CompactViewHolder) viewHolder;
         SourceInfo sourceInfo = (SourceInfo) this.items.get(position);
 
-        holder.titleView.setText(sourceInfo.sourceUrl);
+        holder.titleView.setText(sourceInfo.sourceName);
         holder.thumbView.setImageResource(sourceInfo.iconRes);
 
         // A new listener is set on every bind so a recycled row never keeps the previous entry.
-        holder.itemView.setOnClickListener(new ActionClickListener(0, this, sourceInfo));
+        holder.itemView.setOnClickListener(new ItemClickAction(0, this, sourceInfo));
     }
 
     @Override

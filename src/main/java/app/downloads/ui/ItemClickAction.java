@@ -52,17 +52,16 @@ import app.download2.DownloadItem;
 import app.fragments.HomeFragment;
 import app.fragments.VideoSearchFragment;
 import app.downloads.ui.Interpolators;
-import app.itemdata.Downloadoptions;
+import app.pin.model.DownloadOptions;
 import app.pin.model.ProgressRecord;
 import app.pin.model.SourceInfo;
 import app.pin.model.VideoItem;
 import app.launcher.util.AppWidgetManagerWrapper;
 import adapter2.FolderAdapter;
 import adapter2.SettingsAdapter;
-import app.listadapters.VideoListAdapter;
-import app.listeners.Listener;
+import adapter2.VideoAdapter;
+import app.data.Repository;
 import app.math.ErrorReporter;
-import app.popupmenus.VideosActivityRef;
 import app.pin.focus.KeyboardUtils;
 
 /**
@@ -92,25 +91,25 @@ public final class ItemClickAction implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 ImageTextAdapter imageTextAdapter = (ImageTextAdapter) obj;
-                TypedDelegate typedDelegate = imageTextAdapter.delegate;
+                TypedDelegate typedDelegate = imageTextAdapter.selectionHost;
                 if (typedDelegate != null) {
-                    String str = ((SourceInfo) obj2).sourceName;
+                    String str = ((SourceInfo) obj2).sourceUrl;
                     VideoSearchFragment videoSearchFragment = (VideoSearchFragment) typedDelegate.target;
-                    // The source name is forwarded to the parent HomeFragment only when
+                    // The source address is opened by the parent HomeFragment only when
                     // enforceLauncherHome accepts the fragment's activity.
                     if (ErrorReporter.enforceLauncherHome(videoSearchFragment.getActivity())) {
-                        ((HomeFragment) videoSearchFragment.getParentFragment()).onHomeEvent(str);
+                        ((HomeFragment) videoSearchFragment.getParentFragment()).loadUrl(str);
                     }
                     return;
                 }
                 return;
             case 1:
                 ThumbnailListAdapter thumbnailListAdapter = (ThumbnailListAdapter) obj;
-                Listener listener = thumbnailListAdapter.listener;
+                Repository listener = thumbnailListAdapter.listener;
                 if (listener != null) {
                     String str2 = ((DownloadItem) obj2).key;
                     VideoSearchFragment videoSearchFragment2 = (VideoSearchFragment) listener.target;
-                    ((HomeFragment) videoSearchFragment2.getParentFragment()).onHomeEvent(str2);
+                    ((HomeFragment) videoSearchFragment2.getParentFragment()).loadUrl(str2);
                     // Unlike kind 0, this kind also refreshes the fragment's history after
                     // forwarding the item key.
                     videoSearchFragment2.refreshHistory();
@@ -153,32 +152,32 @@ public final class ItemClickAction implements View.OnClickListener {
                 editText.setText(R.string.cancel);
                 return;
             case 5:
-                FolderAdapter folderAdapter = (FolderAdapter) obj;
-                // Kinds 5 and 6 open the record through the same activity method. Nothing happens
-                // when no activity is attached.
-                VideosActivityRef videosRef = folderAdapter.listener;
+                VideoAdapter videoListAdapter = (VideoAdapter) obj;
+                // Kinds 5 (VideoAdapter) and 6 (FolderAdapter) open the record through the same
+                // activity method. Nothing happens when no activity is attached.
+                TypedDelegate videosRef = videoListAdapter.sortOption;
                 if (videosRef != null) {
-                    int i2 = AllVideosActivity.reserved;
-                    videosRef.activity.openItem((ProgressRecord) obj2);
+                    int i2 = AllVideosActivity.DEFAULT_STATE;
+                    ((AllVideosActivity) videosRef.target).openVideo((ProgressRecord) obj2);
                     return;
                 }
                 return;
             case 6:
-                VideoListAdapter videoListAdapter = (VideoListAdapter) obj;
-                VideosActivityRef videosRef2 = videoListAdapter.listener;
+                FolderAdapter folderAdapter = (FolderAdapter) obj;
+                TypedDelegate videosRef2 = folderAdapter.sortOption;
                 if (videosRef2 != null) {
-                    int i3 = AllVideosActivity.reserved;
-                    videosRef2.activity.openItem((ProgressRecord) obj2);
+                    int i3 = AllVideosActivity.DEFAULT_STATE;
+                    ((AllVideosActivity) videosRef2.target).openVideo((ProgressRecord) obj2);
                     return;
                 }
                 return;
             case 7:
                 SettingsAdapter settingsAdapter = (SettingsAdapter) obj;
-                Listener settingsListener = settingsAdapter.listener;
+                TypedDelegate settingsListener = settingsAdapter.settingsOption;
                 if (settingsListener != null) {
                     int i4 = SettingsActivity.defaultMode;
                     Context context = (SettingsActivity) settingsListener.target;
-                    String str3 = ((Downloadoptions) obj2).tag;
+                    String str3 = ((DownloadOptions) obj2).tag;
                     // This maps the row's tag to a local action code, and unknown tags become -1
                     // and do nothing. A string switch uses equals, so a null tag throws
                     // NullPointerException.

@@ -7,7 +7,7 @@ import com.melretix.videodownloader.activity.PlayVideoActivity;
 
 import java.util.ArrayList;
 
-import visibility.check.LoadCallbackTask;
+import app.adapter.TypedDelegate;
 import app.fragments.LocalFragment;
 import app.pin.model.VideoItem;
 
@@ -30,7 +30,7 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                LoadCallbackTask task = this.adapterHolder.selectionHolder;
+                TypedDelegate task = this.adapterHolder.selectionHolder;
                 // With no selection holder, a selection click does nothing.
                 if (task != null) {
                     VideoItem item = this.item;
@@ -49,7 +49,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                LoadCallbackTask task2 = this.adapterHolder.selectionHolder;
+                TypedDelegate task2 = this.adapterHolder.selectionHolder;
                 if (task2 != null) {
                     VideoItem item2 = this.item;
                     LocalFragment fragment2 = (LocalFragment) task2.target;

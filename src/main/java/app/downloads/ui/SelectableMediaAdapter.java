@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.adapter.TypedDelegate;
 import app.fragments.VideoListFragment;
 import app.pin.model.VideoItem;
-import app.router.ItemAction;
+import app.actions.ItemAction;
 import app.util.Checks;
 
 /**

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import app.downloads.ui.AnalyticsHelper;
+import app.events.EventBus;
 import app.download2.DownloadItem;
-import app.popupmenus.ActivityRef;
-import app.popupmenus.PopupItemClickListener;
+import app.ui.listeners.HistoryActivityHolder;
+import app.ui.listeners.HistoryMenuClickListener;
 
 import com.melretix.videodownloader.MainTabActivity;
 import com.melretix.videodownloader.R;
@@ -36,10 +36,10 @@ public final class TabMenuClickListener implements View.OnClickListener {
         // Action 0 returns to the main tabs with this item; any other action opens the item's popup menu.
         switch (this.action) {
             case 0:
-                ActivityRef activityRef = historyAdapter.secondaryFilter;
+                HistoryActivityHolder activityRef = historyAdapter.secondaryFilter;
                 // If no activity is attached, the click does nothing.
                 if (activityRef != null) {
-                    int i = HistoryActivity.reserved;
+                    int i = HistoryActivity.DEFAULT_STATE;
                     HistoryActivity activity = activityRef.activity;
                     activity.finish();
                     String str = downloadItem.key;
@@ -47,14 +47,14 @@ public final class TabMenuClickListener implements View.OnClickListener {
                     // only schedules the close, so this assignment still runs before the main tabs
                     // come back to the front.
                     MainTabActivity.pendingAction = str;
-                    AnalyticsHelper.post(0, "switch_tab");
+                    EventBus.post(0, "switch_tab");
                     return;
                 }
                 return;
             default:
-                ActivityRef activityRef2 = historyAdapter.primaryFilter;
+                HistoryActivityHolder activityRef2 = historyAdapter.primaryFilter;
                 if (activityRef2 != null) {
-                    int i3 = HistoryActivity.reserved;
+                    int i3 = HistoryActivity.DEFAULT_STATE;
                     HistoryActivity historyActivity = activityRef2.activity;
                     LayoutInflater from = LayoutInflater.from(historyActivity);
                     View inflate = from.inflate(R.layout.popup_item, null);
@@ -65,8 +65,8 @@ public final class TabMenuClickListener implements View.OnClickListener {
                     LinearLayout linearLayout2 = (LinearLayout) inflate.findViewById(R.id.ll_share);
                     // Both listeners get the same item and popup window. Code 0 goes on the
                     // open-folder row and code 1 on the share row.
-                    PopupItemClickListener popupItemClickListener = new PopupItemClickListener(historyActivity, downloadItem, popupWindow, 0);
-                    PopupItemClickListener popupItemClickListener2 = new PopupItemClickListener(historyActivity, downloadItem, popupWindow, 1);
+                    HistoryMenuClickListener popupItemClickListener = new HistoryMenuClickListener(historyActivity, downloadItem, popupWindow, 0);
+                    HistoryMenuClickListener popupItemClickListener2 = new HistoryMenuClickListener(historyActivity, downloadItem, popupWindow, 1);
                     linearLayout.setOnClickListener(popupItemClickListener);
                     linearLayout2.setOnClickListener(popupItemClickListener2);
                     // An x offset of -200 px moves the popup left of the anchor's left edge. y 0

@@ -15,12 +15,12 @@ import com.melretix.videodownloader.R;
 import java.util.ArrayList;
 
 import app.download2.DownloadItem;
-import app.listeners.ItemListener;
+import app.data.Repository;
 
 public final class ThumbnailListAdapter extends RecyclerView.Adapter {
     public Context context;
     public ArrayList items;
-    public ItemListener listener;
+    public Repository listener;
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
@@ -28,11 +28,11 @@ public final class ThumbnailListAdapter extends RecyclerView.Adapter {
         ThumbnailViewHolder holder = (ThumbnailViewHolder) viewHolder;
         DownloadItem item = (DownloadItem) this.items.get(position);
 
-        // A placeholder row shows fixed text and the download icon instead of item data. Its
+        // The clipboard row shows fixed text and the download icon instead of item data. Its
         // subtitle and click listener still come from the item.
-        if (item.placeholder) {
+        if (item.fromClipboard) {
             holder.titleView.setText(this.context.getResources().getString(R.string.action_download_latest_text));
-            holder.thumbView.setImageResource(R.drawable.ic_download);
+            holder.iconView.setImageResource(R.drawable.ic_download);
         } else {
             holder.titleView.setText(item.title);
             String str = item.thumbnailBase64;
@@ -46,11 +46,11 @@ public final class ThumbnailListAdapter extends RecyclerView.Adapter {
                 byte[] decode = Base64.decode(str, 0);
                 decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
             }
-            holder.thumbView.setImageBitmap(decodeByteArray);
+            holder.iconView.setImageBitmap(decodeByteArray);
         }
 
         holder.subtitleView.setText(item.subtitle);
-        holder.itemView.setOnClickListener(new ActionClickListener(1, this, item));
+        holder.itemView.setOnClickListener(new ItemClickAction(1, this, item));
     }
 
     @Override

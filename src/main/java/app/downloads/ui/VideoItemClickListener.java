@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.adapter.TypedDelegate;
-import app.fragments.AdapterHost;
+import app.fragments.VideoListFragment;
 import app.pin.model.VideoItem;
 import com.melretix.videodownloader.activity.PlayVideoActivity;
 
@@ -31,9 +31,9 @@ public final class VideoItemClickListener implements View.OnClickListener {
             case 0:
             case 1:
                 {
-                    TypedDelegate delegate = host.delegate;
+                    TypedDelegate delegate = host.selectionHost;
                     if (delegate != null) {
-                        AdapterHost adapterHost = (AdapterHost) delegate.target;
+                        VideoListFragment adapterHost = (VideoListFragment) delegate.target;
                         ArrayList selectedItems = adapterHost.selectedItems;
                         if (selectedItems.contains(item)) {
                             selectedItems.remove(item);
@@ -47,7 +47,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
             default:
                 {
                     PlayVideoActivity.currentVideo = item;
-                    Context context = host.context;
+                    Context context = host.activity;
                     context.startActivity(new Intent(context, PlayVideoActivity.class));
                     return;
                 }

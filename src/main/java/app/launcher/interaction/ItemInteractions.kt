@@ -8,11 +8,13 @@ import android.text.TextUtils
 import android.view.MotionEvent
 import android.view.View
 import android.widget.Toast
-import app.launcher.search.AdsProvider
+import app.launcher.search.LauncherUtils
 import app.launcher.search.AppCoroutineScope
-import app.launcher.search.LaunchIntentCallback
+import app.launcher.search.MultiCallbackAdapter
 import app.launcher.search.SuspendWrapper
+import app.launcher.sort.ItemComparator
 import app.launcher.sort.WorkspaceDragListener
+import com.android.launcher3.BsQNs7ymCo55s_2
 import com.android.launcher3.BubbleTextView
 import com.android.launcher3.DragOptions
 import com.android.launcher3.IconSettings
@@ -24,6 +26,7 @@ import com.android.launcher3.ShortcutItem
 import com.android.launcher3.folder.Folder
 import config.AdConfig
 import handlers.AdEventCallback
+import kotlinx.coroutines.launch
 import settings.AdSettings
 import usage.UsageInsertTask
 import widget.AppWidgetManagerWrapper
@@ -37,9 +40,9 @@ class ItemInteractions(@JvmField val axis: Int) {
     @JvmField
     val CLICK_LISTENER = ItemClickListener(0)
     @JvmField
-    val ITEM_RANK_COMPARATOR = ItemOrderComparator(0)
+    val ITEM_RANK_COMPARATOR = ItemComparator(0)
     @JvmField
-    val VIEW_TOP_COMPARATOR = ItemOrderComparator(1)
+    val VIEW_TOP_COMPARATOR = ItemComparator(1)
 
     @JvmStatic
 		fun beginDrag(t: View, launcher: Launcher, obj: IconSettings, dragSource: DragOptions) {
@@ -143,7 +146,7 @@ class ItemInteractions(@JvmField val axis: Int) {
       // Items without a launch intent throw IllegalArgumentException.
       var intent = item.getLaunchIntent()
         ?: throw IllegalArgumentException("Input must have a valid intent")
-      if (item is ShortcutItem && item.hasStatusFlag(16) && intent.action === "android.intent.action.VIEW") {
+      if (item is ShortcutItem && item.hasStatusFlag(16) && intent.action == "android.intent.action.VIEW") {
         // The intent is copied first, so clearing the package leaves the item's stored intent
         // unchanged.
         intent = Intent(intent)
@@ -155,23 +158,19 @@ class ItemInteractions(@JvmField val axis: Int) {
       if (view != null && packageName != null) {
         // Usage is recorded only for packages other than the launcher's own.
         if (view.context.packageName != packageName) {
-          z8Sa9aAAZ730.l0vzIbJd_2.l0vzIbJd(
-            AppCoroutineScope.instance,
-            TsG0KvZ5cMZ.g83I10qcG042_2.galdaRio,
-            null,
-            SuspendWrapper(UsageInsertTask(packageName, null), null),
-            2
-          )
+          AppCoroutineScope.INSTANCE.launch {
+            SuspendWrapper(UsageInsertTask(packageName, null)).run(this)
+          }
         }
         // Launches through the ad flow when it is available, else directly.
-        val launcherAd = AdsProvider.getLauncherAd()
+        val launcherAd = LauncherUtils.getInstance()
         // A true result from interceptLaunch means the ad handled the launch, so nothing else
         // runs.
         if (launcherAd == null || !launcherAd.interceptLaunch(packageName, launcher, AdEventCallback(8))) {
           try {
             if (AdConfig.current != null && AdSettings.isLaunchAdEnabled()) {
-              val ad = AdsProvider.getLauncherAd()
-              ad!!.launchWithAd(packageName, launcher, LaunchIntentCallback(launcher, view, intent, item))
+              val ad = LauncherUtils.getInstance()
+              ad!!.launchWithAd(packageName, launcher, MultiCallbackAdapter(launcher, view, intent, item))
               return
             }
             launcher.startActivitySafely(view, intent, item)
@@ -182,6 +181,12 @@ class ItemInteractions(@JvmField val axis: Int) {
           }
         }
       }
+    }
+
+    /** A tap on a search result or shortcut item: starts its intent like an icon tap. */
+    @JvmStatic
+    fun handleItemClick(view: View?, item: BsQNs7ymCo55s_2, launcher: Launcher) {
+      startItemIntent(view, item, launcher)
     }
 
     @JvmStatic

@@ -34,7 +34,7 @@ public final class AppInfoComparator implements Comparator {
                 com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2 appInfo = (com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) obj;
                 AppSuggestions task = (AppSuggestions) this.target;
                 Context cont = (Context) this.argument;
-                return IntMath.compare(task.getPriority(appInfo, cont), task.getPriority((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) obj2, cont));
+                return IntMath.compare(task.rankOf(appInfo, cont), task.rankOf((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) obj2, cont));
             default:
                 AppEntry lhs = (AppEntry) obj;
                 AppEntry rhs = (AppEntry) obj2;

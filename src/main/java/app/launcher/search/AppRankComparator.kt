@@ -12,8 +12,8 @@ class AppRankComparator(
  * Ascending priority: lower values sort first. Both arguments must be AppInfo.
  */
 override fun compare(o1: Any?, o2: Any?): Int {
-    val p1 = suggestions.getPriority(o1 as AppInfo, launcher)
-    val p2 = suggestions.getPriority(o2 as AppInfo, launcher)
+    val p1 = suggestions.rankOf(o1 as AppInfo, launcher)
+    val p2 = suggestions.rankOf(o2 as AppInfo, launcher)
     return p1.compareTo(p2)
 }
 }

@@ -12,7 +12,7 @@ import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 
-import app.tasks.IndexedTask
+import app.tasks.CallbackTasks
 import app.versioning.WorkspaceIconUpdater
 
 import com.android.launcher3.BsQNs7ymCo55s_2
@@ -95,7 +95,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
         if (items.contains(packageName)) {
             return 0
         }
-        if (PreferredPackages.packages.contains(packageName)) {
+        if (AppPackageList.monitoredPackages.contains(packageName)) {
             return 1
         }
         // isSystemApp also accepts vendor-prefixed names, so those get 100 even when they are not
@@ -152,9 +152,9 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
 
                 val callbackTasks = appTransfer
                 // The task is queued only after the store holds every item.
-                val task = IndexedTask(4, callbackTasks, extractedSuggestions)
+                val task = CallbackTasks(4, callbackTasks, extractedSuggestions)
                 val runnable = TaskRunnable(task, 1)
-                MediaItemAdapter.executor.execute(runnable)
+                LauncherUtils.backgroundExecutor.execute(runnable)
             }
         }
     }
@@ -255,7 +255,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
             }
         }
 
-        fun getSuggestedPackages(context: Context, functions: Collection<com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2>): ArrayList<String?> {
+        fun getSuggestedPackages(context: Context, functions: Collection<com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2>): ArrayList<Any?> {
             val callIntent = Intent(Intent.ACTION_DIAL)
             val messageIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + "10086"))
             val photosIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
@@ -266,7 +266,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
             // The order is fixed: dialer, messages, photos, clock, calendar, settings, then the
             // file app and contacts. A package that handles several intents is added more than
             // once.
-            val pkgList = ArrayList<String?>()
+            val pkgList = ArrayList<Any?>()
             resolvePackageName(context, callIntent)?.let { pkgList.add(it) }
             resolvePackageName(context, messageIntent)?.let { pkgList.add(it) }
             resolvePackageName(context, photosIntent)?.let { pkgList.add(it) }

@@ -45,7 +45,7 @@ object DefaultLauncher {
     }
 
     private fun isAlreadyDefaultLauncher(context: Context): Boolean {
-        if (LauncherUtils.isDefaultSet) return true
+        if (LauncherUtils.skipHomeCheck) return true
         val intent = Intent("android.intent.action.MAIN")
         intent.addCategory("android.intent.category.HOME")
         val packageManager = context.packageManager

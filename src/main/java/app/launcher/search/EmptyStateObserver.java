@@ -27,7 +27,7 @@ public final class EmptyStateObserver extends RecyclerView.AdapterDataObserver {
     public final void onChanged() {
         super.onChanged();
         SwipeDismissLayout swipeDismissLayout = this.owner;
-        ResultAdapter adapter = swipeDismissLayout.dragHelper;
+        SuggestionAdapter adapter = swipeDismissLayout.dragHelper;
         // A missing adapter counts as zero items, which shows the empty state.
         int size = adapter != null ? adapter.items.size() : 0;
         View view = this.emptyView;

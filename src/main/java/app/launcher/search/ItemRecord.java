@@ -1,6 +1,7 @@
 package app.launcher.search;
 
 public final class ItemRecord {
+    public long id;
     public String title;
     public String subtitle;
     public String packageName;

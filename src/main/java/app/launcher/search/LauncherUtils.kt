@@ -2,11 +2,11 @@ package app.launcher.search
 
 import app.ads3.LauncherAdManager
 import app.ads3.NoAdCallback
-import app.intents.IntentSpec
-import app.intents.ShortcutIntentLauncher
+import app.launcher.intent.IntentSpec
+import app.launcher.intent.ShortcutIntentLauncher
 import launcher.ads.AdLogger
 import launcher.ads.BaseLauncherAd
-import media.util.AdDefaults
+import media.util.MediaUtils
 import media.util.LoggerHolder
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -23,6 +23,7 @@ object LauncherUtils {
 
     val fallbackSpecs: Array<IntentSpec?> = arrayOf(ShortcutIntentLauncher())
 
+    @JvmField
     var isFeatureEnabled: Boolean = false
 
     /**
@@ -34,22 +35,24 @@ object LauncherUtils {
      * Creates the ad instance once and caches it in AdDefaults. A NoAdCallback replaces it if
      * construction throws an Exception, and any other Throwable yields null.
      */
+    @JvmStatic
     fun getInstance(): BaseLauncherAd? {
         return try {
-            if (AdDefaults.adInstance == null) {
+            if (MediaUtils.launcherAd == null) {
                 val ad: BaseLauncherAd = try {
                     LauncherAdManager()
                 } catch (e: Exception) {
                     NoAdCallback()
                 }
-                AdDefaults.adInstance = ad
+                MediaUtils.launcherAd = ad
             }
-            AdDefaults.adInstance!!
+            MediaUtils.launcherAd!!
         } catch (e: Throwable) {
             null
         }
     }
 
+    @JvmStatic
     fun logEvent(eventName: String?) {
         var logger: AdLogger? = null
         // Failures while reading the logger are swallowed, so logging never throws from here.

@@ -90,7 +90,7 @@ public final class MultiCallbackAdapter implements AdCloseListener, d.b, u2.a,
     public void onAdClose() {
         Intent intent = (Intent) this.third;
         rw5pKSOCV5294jg6rP_2 info = (rw5pKSOCV5294jg6rP_2) this.fourth;
-        ((Launcher) this.first).Ot40iCcS52((View) this.second, intent, info);
+        ((Launcher) this.first).startActivitySafely((View) this.second, intent, info);
     }
 
     @Override

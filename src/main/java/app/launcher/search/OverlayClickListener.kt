@@ -36,7 +36,7 @@ class OverlayClickListener(val target: Any?, val payload: Any?, val host: Any?, 
 
             1 -> {
                 (target as EditText).setText(2132017423)
-                val controller = payload as SearchController
+                val controller = payload as SwipeDismissLayout
                 val handleView = controller.handleView
                 handleView?.run {
                     visibility = View.VISIBLE

@@ -6,24 +6,25 @@ import android.view.ViewGroup
 import com.android.launcher3.Launcher
 import com.android.launcher3.R
 import media.MediaConfig
-import ad.ContextClickListener
+import app.usage.AppUsageEntity
+import ad.AdClickListener
 
 /**
  * Fills both overlay app lists, then rebuilds contentContainer's sections. appList goes to
  * overlayAppListAlt and otherList to overlayAppList.
  */
 class OverlayPopulateJob(
-    private val searchController: SearchController,
-    private val appList: ArrayList<Any>,
+    private val searchController: SwipeDismissLayout,
+    private val appList: ArrayList<AppUsageEntity>,
     private val launcher: Launcher,
-    private val otherList: ArrayList<Any>
+    private val otherList: ArrayList<AppUsageEntity>
 ) {
     public fun run() {
-        searchController.overlayAppListAlt?.populate(
+        searchController.overlayAppListAlt?.bindApps(
             appList,
             launcher
         )
-        searchController.overlayAppList?.populate(
+        searchController.overlayAppList?.bindApps(
             otherList,
             launcher
         )
@@ -45,25 +46,25 @@ class OverlayPopulateJob(
                 var image4 = findViewById<View>(R.id.image4)
                 // Each image gets its own index, 0 to 3; the quick-actions open button takes 4.
                 image1.setOnClickListener(
-                    ContextClickListener(
+                    AdClickListener(
                         launcher,
                         0
                     )
                 )
                 image2.setOnClickListener(
-                    ContextClickListener(
+                    AdClickListener(
                         launcher,
                         1
                     )
                 )
                 image3.setOnClickListener(
-                    ContextClickListener(
+                    AdClickListener(
                         launcher,
                         2
                     )
                 )
                 image4.setOnClickListener(
-                    ContextClickListener(
+                    AdClickListener(
                         launcher,
                         3
                     )
@@ -78,7 +79,7 @@ class OverlayPopulateJob(
                     .apply {
                         var open = findViewById<View>(R.id.open)
                         open.setOnClickListener(
-                            ContextClickListener(
+                            AdClickListener(
                                 launcher,
                                 4
                             )

@@ -1,8 +1,9 @@
 package app.launcher.search
 
 import androidx.room.util.performBlocking
-import app.usage.AllUsageQuery
-import app.usage.UsageSinceQuery
+import app.usage.AppUsageEntity
+import app.usage.SwitchFunction
+import app.usage.UsageQueryFunction
 import com.android.launcher3.Launcher
 import custom.db.AppUsageDatabase
 import java.util.concurrent.TimeUnit
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RecentAppsLoader(
-    private val searchController: SearchController,
+    private val searchController: SwipeDismissLayout,
     private val launcher: Launcher
 ) {
 
@@ -24,22 +25,22 @@ class RecentAppsLoader(
         // Call 1: full history
         val usageDao = usageDatabase.usageDao()
         // performBlocking blocks the calling thread until the query returns.
-        val raw1 = performBlocking(usageDao.database, true, false, AllUsageQuery(0))
+        val raw1 = performBlocking(usageDao.database, true, false, SwitchFunction(0))
         @Suppress("UNCHECKED_CAST")
-        val apps1 = SearchController.pickSuggestedApps(searchController, raw1 as List<Any>, launcher)
+        val apps1 = SwipeDismissLayout.pickSuggestedApps(searchController, raw1 as List<AppUsageEntity>, launcher)
 
         // Call 2: last 7 days
         val recentDao = usageDatabase.usageDao()
         // Seven days is 604,800,000 ms, so the cutoff is now minus that.
         val cutoff = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(7)
-        val raw2 = performBlocking(recentDao.database, true, false, UsageSinceQuery(cutoff, 0))
+        val raw2 = performBlocking(recentDao.database, true, false, UsageQueryFunction(cutoff, 0))
         @Suppress("UNCHECKED_CAST")
-        val apps2 = SearchController.pickSuggestedApps(searchController, raw2 as List<Any>, launcher)
+        val apps2 = SwipeDismissLayout.pickSuggestedApps(searchController, raw2 as List<AppUsageEntity>, launcher)
 
         // Both lists are computed before switching to Main. The constructor takes apps1, then
         // launcher, then apps2, so keep that order.
         withContext(Dispatchers.Main) {
-            OverlayPopulateJob(searchController, apps1, launcher, apps2).invoke()
+            OverlayPopulateJob(searchController, apps1, launcher, apps2).run()
         }
     }
 }

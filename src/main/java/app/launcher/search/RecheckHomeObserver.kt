@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import app.dialogs.DialogClickListener
+import app.dialogs.ClickDispatcher
 
 class RecheckHomeObserver : LifecycleEventObserver {
     override fun onStateChanged(
@@ -40,7 +40,7 @@ class RecheckHomeObserver : LifecycleEventObserver {
                     dialogView
                         .findViewById<View>(2131429265)
                         .setOnClickListener(
-                            DialogClickListener(
+                            ClickDispatcher(
                                 overlayGuide,
                                 4,
                             ),
@@ -48,7 +48,7 @@ class RecheckHomeObserver : LifecycleEventObserver {
                     dialogView
                         .findViewById<View>(2131429270)
                         .setOnClickListener(
-                            SearchClickListeners(
+                            GuideDialogClickListener(
                                 activity,
                                 overlayGuide,
                                 1,

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import app.downloads.ui.ActionClickListener
+import app.downloads.ui.ItemClickAction
 import app.dialogs.ClickDispatcher
 import app.launcher.sort.ItemComparator
 import app.launcher.overlay.OverlayProgressCallback
@@ -22,7 +22,8 @@ import kotlin.math.abs
 class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
     Marker {
 
-    var overlayView: SearchController? = null
+    @JvmField
+    var overlayView: SwipeDismissLayout? = null
     var listener: OverlayProgressCallback? = null
 
     /**
@@ -32,6 +33,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
     var velocity = 0f
     var lastUpdateTime = 0L
     var overlayWidth = 0
+    @JvmField
     var animating = false
 
     /**
@@ -61,7 +63,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
      */
     fun ensureOverlayCreated() {
         if (overlayView == null) {
-            val overlay = SearchController(launcher)
+            val overlay = SwipeDismissLayout(launcher)
             View.inflate(launcher, R.layout.search_layout, overlay)
             overlay.contentContainer = overlay.findViewById(R.id.systemui_search_icon)
             overlay.scrollView = overlay.findViewById(R.id.overlay_scroll_view)
@@ -95,7 +97,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
                 )
             overlay.findViewById<View>(R.id.btn_clear_all)
                 .setOnClickListener (
-                    ActionClickListener(
+                    ItemClickAction(
                         4, overlay, editText
                     )
                 )
@@ -116,7 +118,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
             // The adapter and its empty-state observer are attached once, and a non-null
             // dragHelper marks that as done.
             if (currentOverlay.dragHelper == null) {
-                val adapter = AppListAdapter(launcher)
+                val adapter = SuggestionAdapter(launcher)
                 currentOverlay.dragHelper = adapter
                 currentOverlay.recyclerView?.adapter = adapter
 
@@ -130,7 +132,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
             val adapter = currentOverlay.dragHelper
             if (adapter != null) {
                 val storeValues = launcher.appsView.appsStore.apps
-                val itemList = adapter.apps
+                val itemList = adapter.pending
                 // The list is rebuilt only when the sizes differ or the store lacks an adapter
                 // item, so most swipe frames skip notifyDataSetChanged.
                 if (storeValues.size != itemList.size || !storeValues.containsAll(itemList)) {
@@ -165,7 +167,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
         if (abs(velocity) > 0.1) {
             if (velocity > 0) {
                 slideIn()
-                overlayView?.setShowing(true)
+                overlayView?.isShowing = true
                 overlayView?.run {
                     isFocusable = true
                     isFocusableInTouchMode = true
@@ -179,7 +181,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
                     isClickable = false
                     isFocusableInTouchMode = false
                 }
-                overlayView?.setShowing(false)
+                overlayView?.isShowing = false
             }
             return
         }
@@ -187,7 +189,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
         if (progress < 0.5f) {
             // At exactly 0 the overlay is already in place, so no animation runs.
             if (progress > 0f) slideIn()
-            overlayView?.setShowing(true)
+            overlayView?.isShowing = true
             overlayView?.run {
                 isFocusable = true
                 isFocusableInTouchMode = true
@@ -203,7 +205,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
                 isClickable = false
                 isFocusableInTouchMode = false
             }
-            overlayView?.setShowing(false)
+            overlayView?.isShowing = false
         }
     }
 
@@ -228,13 +230,13 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
     }
 
     fun hideOverlay() {
-        overlayView?.setShowing(false)
+        overlayView?.isShowing = false
         animating = false
 
         overlayView?.run {
             handleView?.visibility = View.GONE
             scrollView?.visibility = View.VISIBLE
-            resetState()
+            reset()
         }
     }
 

@@ -7,7 +7,7 @@ import com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2
 import java.util.Locale
 
 class SearchTextWatcher(
-    val searchController: SearchController,
+    val searchController: SwipeDismissLayout,
     val clearButton: View
 ) : TextWatcher {
 
@@ -24,12 +24,12 @@ class SearchTextWatcher(
                 if (query.isNotEmpty()) {
                     // Case-insensitive substring match. Locale.ROOT keeps results independent of
                     // device language; "ma" matches "Maps" and "Gmail".
-                    helper.allItems.filter {
+                    helper.pending.filter {
                         it.V938PDWv26bCQN17.toString().lowercase(Locale.ROOT)
                             .contains(query.lowercase(Locale.ROOT))
                     }
                 } else {
-                    helper.allItems
+                    helper.pending
                 }
             val items = helper.items
             items.clear()

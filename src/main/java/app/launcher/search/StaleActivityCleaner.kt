@@ -10,7 +10,7 @@ suspend fun cleanStaleActivities() {
     val threshold = 60_000L
 
     // Once the threshold has passed, finish every tracked activity except the launcher
-    if (ActivityTracker.lastCheckTime + threshold <= System.currentTimeMillis()) {
+    if (ActivityTracker.lastResumeTime + threshold <= System.currentTimeMillis()) {
         for (act in ActivityTracker.activities) {
             if (act !is Launcher) act.finish()
         }

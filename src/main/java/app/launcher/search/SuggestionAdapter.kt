@@ -8,11 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.launcher3.Launcher
 import com.android.launcher3.graphics.DrawableFactory
 
-import app.downloads.ui.ActionClickListener
+import app.downloads.ui.ItemClickAction
+import com.android.launcher3.AppInfo
 
-class SuggestionAdapter(val launcher: Launcher) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class SuggestionAdapter(@JvmField val launcher: Launcher) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    @JvmField
     val items = ArrayList<Any?>()
-    val pending = ArrayList<Any?>()
+    @JvmField
+    val pending = ArrayList<AppInfo>()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Every entry in items must be an Md2ToXGJq2Qn23K9SF4_2, or binding throws.
@@ -25,7 +28,7 @@ class SuggestionAdapter(val launcher: Launcher) : RecyclerView.Adapter<RecyclerV
         appHolder.label.text = label
 
         // Each bind replaces the listener, so a recycled view always acts on its current holder.
-        appHolder.itemView.setOnClickListener(ActionClickListener(3, appHolder, this))
+        appHolder.itemView.setOnClickListener(ItemClickAction(3, appHolder, this))
     }
 
 

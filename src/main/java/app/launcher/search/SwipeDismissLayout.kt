@@ -23,7 +23,8 @@ import kotlin.math.abs
  */
 class SwipeDismissLayout(context: Context) : FrameLayout(context) {
 
-    var dragHelper: DragHelper? = null
+    @JvmField
+    var dragHelper: SuggestionAdapter? = null
     var xStart = 0f
     var yStart = 0f
     var isSwiping = false
@@ -34,9 +35,12 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
 
     var overlayAppList: CustomOverlayAppListView? = null
     var overlayAppListAlt: CustomOverlayAppListView? = null
+    @JvmField
     var scrollView: NoScrollScrollView? = null
 
+    @JvmField
     var recyclerView: RecyclerView? = null
+    @JvmField
     var handleView: View? = null
     var contentContainer: ViewGroup? = null
 
@@ -69,7 +73,7 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
                     // A mostly vertical move before any swipe locks this gesture to scrolling
                     // until up or cancel.
                     if (!isSwiping) {
-                        scrollView?.isScrollEnabled = true
+                        scrollView?.scrollEnabled = true
                         isVerticalScroll = true
                     }
                 }
@@ -88,7 +92,7 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
                     if (translationX + dx > 0) {
                         return true
                     } else {
-                        scrollView?.isScrollEnabled = false // Bloquea el scroll
+                        scrollView?.scrollEnabled = false // Bloquea el scroll
                         // The listener must be a SearchOverlayController or this cast throws.
                         // swipeWidth must be nonzero. Example: swipeWidth 1000, translationX -200,
                         // dx -50 gives -250 / 1000 + 1 = 0.75.
@@ -113,7 +117,7 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
                         return false
                     }
                 }
-                scrollView?.isScrollEnabled = true // Desbloquea el scroll
+                scrollView?.scrollEnabled = true // Desbloquea el scroll
             }
         }
         return super.dispatchTouchEvent(ev)
@@ -126,6 +130,20 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
 
     fun setOnSwipeListener(listener: Marker) {
         this.swipeListener = listener
+    }
+
+    /** Clears the search text state: the handle hides and the app rows show again. */
+    fun reset() {
+        isSwiping = false
+        isVerticalScroll = false
+        scrollView?.scrollEnabled = true
+        hideKeyboard()
+    }
+
+    /** Losing focus (the search box) hides the keyboard. */
+    public override fun onFocusLost() {
+        super.onFocusLost()
+        hideKeyboard()
     }
 
     fun hideKeyboard() {
@@ -163,8 +181,8 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
             }
 
             // STEP 2: Backfill if needed
-            if (allPackges.size < 8) {
-                val suggestions = AppSuggestions()
+            if (orderedApps.size < 8) {
+                val suggestions = AppSuggestions(0, 0.toByte())
                 if (suggestions.items.isEmpty()) {
                     suggestions.items = AppSuggestions.getSuggestedPackages(launcher, allApps)
                 }
@@ -180,10 +198,8 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
                     i+=1
                     val app = allInstalledPackages[i]
                     // Skips packages that are already listed.
-                    val isAlreadyOrdered = orderedApps.any {
-                        it.packageName == app.componentName.packageName ||
-                            app.componentName.packageName == swipeDismissLayout.context.packageName
-                    }
+                    val isAlreadyOrdered = app.componentName.packageName == swipeDismissLayout.context.packageName ||
+                        orderedApps.any { it.packageName == app.componentName.packageName }
 
                     if (!isAlreadyOrdered) {
                         // Filled in as a default, so it starts with no usage

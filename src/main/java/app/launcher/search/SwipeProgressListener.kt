@@ -15,13 +15,13 @@ class SwipeProgressListener(
             0 -> {
                 // Inverted fraction: 1.0 -> 0.0
                 val inverse = 1f - animation.animatedFraction
-                target.callback?.onProgress(inverse)
+                target.listener?.onProgress(inverse)
             }
 
             1 -> {
                 // Fraction as is: 0.0 -> 1.0
                 val animVal = animation.animatedFraction
-                target.callback?.onProgress(animVal)
+                target.listener?.onProgress(animVal)
             }
 
             2 -> {
@@ -29,14 +29,14 @@ class SwipeProgressListener(
                 val view = target.overlayView!!
                 // Example: overlayWidth 1000 and translationX -250 give 1 - 0.25 = 0.75.
                 val ratio = (view.translationX / target.overlayWidth)
-                target.callback?.onProgress(1 - ratio.absoluteValue)
+                target.listener?.onProgress(1 - ratio.absoluteValue)
             }
 
             else -> {
                 // Progress from the view's current X position
                 val view = target.overlayView!!
                 val morphRatio = view.translationX / target.overlayWidth
-                target.callback?.onProgress(1 - morphRatio.absoluteValue)
+                target.listener?.onProgress(1 - morphRatio.absoluteValue)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.launcher.search;
 
-import visibility.check.LoadCallbackTask;
+import app.launcher.overlay.OverlayProgressCallback;
 
 public final class VisibilityRunnable implements Runnable {
     public final int action;
@@ -35,18 +35,18 @@ public final class VisibilityRunnable implements Runnable {
                 }
                 return;
             case 3:
-                LoadCallbackTask loadCallbackTask = this.controller.task;
+                OverlayProgressCallback loadCallbackTask = this.controller.getListener();
                 if (loadCallbackTask != null) {
-                    loadCallbackTask.setProgress(1.0f);
+                    loadCallbackTask.onProgress(1.0f);
                     return;
                 }
                 return;
             default:
                 SearchOverlayController searchViewController3 = this.controller;
                 searchViewController3.hideOverlay();
-                LoadCallbackTask loadCallbackTask2 = searchViewController3.task;
+                OverlayProgressCallback loadCallbackTask2 = searchViewController3.getListener();
                 if (loadCallbackTask2 != null) {
-                    loadCallbackTask2.setProgress(0.0f);
+                    loadCallbackTask2.onProgress(0.0f);
                     return;
                 }
                 return;

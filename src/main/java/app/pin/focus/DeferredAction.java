@@ -50,7 +50,7 @@ import app.runtasks.ColorStopEvaluator;
 import app.widget.WidgetHostView;
 import ads.gam.bridge.AdLoadRequest;
 import banner.AdHolder;
-import banner.PriceExtractor;
+import app.ads.gam.AdRequestUtils;
 import dates.DateHolder;
 import app.adapter.TypedDelegate;
 import dialogs.AppDialog;
@@ -126,14 +126,14 @@ public final class DeferredAction implements Runnable {
             case 6:
                 ColorStopEvaluator colorStopEvaluator = (ColorStopEvaluator) obj;
                 colorStopEvaluator.getClass();
-                PrefsStore prefsStore = PrefsStore.store;
+                PrefsStore prefsStore = PrefsStore.instance;
                 String join = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve(""));
                 if (prefsStore.prefs.getString(join, null) == null) {
                     AppSessionTracker appSessionTracker = AppSessionTracker.instance;
-                    if (!appSessionTracker.initialized && !appSessionTracker.initialized) {
+                    if (!appSessionTracker.loaded && !appSessionTracker.loaded) {
                         String join2 = StorageDirs.join(StringResolver.resolve(""), StringResolver.resolve(""));
                         appSessionTracker.stepFlags = prefsStore.prefs.getInt(join2, 0);
-                        appSessionTracker.initialized = true;
+                        appSessionTracker.loaded = true;
                     }
                     if (appSessionTracker.stepFlags <= 0) {
                         Adjust.trackEvent(new AdjustEvent(AdjustEvents.eventToken));
@@ -209,7 +209,7 @@ public final class DeferredAction implements Runnable {
                 webFragment.menuButton.setVisibility(8);
                 return;
             case 16:
-                new Handler(Looper.getMainLooper()).post(new DeferredAction(((TikTokWebClient) ((TypedDelegate) obj).target).browser, 15));
+                new Handler(Looper.getMainLooper()).post(new DeferredAction(((TikTokWebClient) ((TypedDelegate) obj).target).fragment, 15));
                 return;
             case 17:
                 NetworkRequest.FiyHYF689tb((NetworkRequest) obj);
@@ -219,7 +219,7 @@ public final class DeferredAction implements Runnable {
                 AdHolder adHolder = (AdHolder) adLoadRequest.holder;
                 BaseAdView baseAdView = adHolder.adView;
                 if (baseAdView != null) {
-                    Waterfall.Result.EstimatedPrice extractPrice = PriceExtractor.extractPrice(baseAdView,
+                    Waterfall.Result.EstimatedPrice extractPrice = AdRequestUtils.parseEstimatedPrice(baseAdView,
                             new String[]{"", "", "", "", "", "", ""});
                     ResponseInfo responseInfo = baseAdView.getResponseInfo();
                     String responseInfo2 = responseInfo != null ? responseInfo.toString() : null;

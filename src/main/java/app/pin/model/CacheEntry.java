@@ -10,4 +10,5 @@ public final class CacheEntry {
     public String remoteUrl;
     public boolean complete;
     public long updatedAt;
+    public long size;
 }

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  */
 public final class MediaRecord {
 
-    public String caption;
+    public String title;
 
-    public ArrayList downloads;
+    public ArrayList items;
 
-    public boolean isAlbum;
+    public boolean loaded;
 
-    public String coverUrl;
+    public String path;
 }

@@ -1,11 +1,11 @@
 package app.pin.model;
 
 /**
- * Plain mutable holder. rank defaults to 0 and both strings to null.
+ * Plain mutable holder. iconRes defaults to 0 and both strings to null.
  */
 public final class SourceInfo {
 
-    public int rank;
+    public int iconRes;
     public String sourceName;
     public String sourceUrl;
 

@@ -1,10 +1,10 @@
 package app.pin.model;
 
 /**
- * Plain mutable key and flag pair. value defaults to false until assigned.
+ * A keypad key: its label, and whether it is the backspace key (false until assigned).
  */
 public final class ToggleState {
 
-    public String key;
-    public boolean value;
+    public String label;
+    public boolean isBackspace;
 }

@@ -1,9 +1,9 @@
 package app.pin.model;
 
-import androidx.media3.datasource.cache.Base64Util;
+import androidx.media3.datasource.cache.FiyHYF689tb_2;
 
 import app.galdarel.StringUtils;
-import app.paths.AppPaths;
+import app.download2.StoragePaths;
 import app.storage.StorageDirs;
 
 import com.melretix.videodownloader.Application;
@@ -15,7 +15,10 @@ import java.io.File;
  */
 public final class VideoItem {
     
+    public long id;
     public String url;
+    /** The source page address. */
+    public String target;
     public String coverUrl;
     public String fileName;
     public long timestamp;
@@ -32,11 +35,11 @@ public final class VideoItem {
      */
     public String resolvePlayablePath() {
         String cachePath = getCachedVideoPath();
-        if (Base64Util.isValidPath(cachePath)) {
+        if (FiyHYF689tb_2.WF777(cachePath)) {
             return cachePath;
         }
         String storagePath = getStoredVideoPath();
-        if (Base64Util.isValidPath(storagePath)) {
+        if (FiyHYF689tb_2.WF777(storagePath)) {
             return storagePath;
         }
         return cachePath;
@@ -82,7 +85,7 @@ public final class VideoItem {
      * and storage.
      */
     public String getCachedVideoPath() {
-        return StringUtils.joinPath(new StringBuilder().append(AppPaths.getCacheDir()), fileName, ".mp4");
+        return StringUtils.joinPath(new StringBuilder().append(StoragePaths.instance.getDownloadDir()), fileName, ".mp4");
     }
 
     public String getStoredVideoPath() {
@@ -90,7 +93,7 @@ public final class VideoItem {
     }
 
     public String getCachedThumbPath() {
-        return StringUtils.joinPath(new StringBuilder().append(AppPaths.getCacheDir()), fileName, ".jpg");
+        return StringUtils.joinPath(new StringBuilder().append(StoragePaths.instance.getDownloadDir()), fileName, ".jpg");
     }
     
     /**

@@ -16,7 +16,7 @@ public final class GuidePageChangeCallback extends ViewPager2.OnPageChangeCallba
 
     @Override
     public final void onPageSelected(int position) {
-        int reserved = GuideActivity.reserved;
+        int reserved = GuideActivity.DEFAULT_STATE;
 
         GuideActivity instance = this.activity;
         // Buttons are updated first, then the dots.

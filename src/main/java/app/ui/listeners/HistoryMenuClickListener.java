@@ -12,6 +12,9 @@ import com.melretix.videodownloader.activity.HistoryActivity;
 
 import java.util.LinkedList;
 
+import app.download2.AppSettings;
+import app.download2.DownloadItem;
+
 /**
  * Popup menu action for one history entry. Mode 0 deletes it and any other mode copies its URL.
  * Both close the popup.
@@ -19,10 +22,10 @@ import java.util.LinkedList;
 public final class HistoryMenuClickListener implements View.OnClickListener {
     public final int mode;
     public final HistoryActivity activity;
-    public final HistoryModel.HistoryItem item;
+    public final DownloadItem item;
     public final PopupWindow window;
 
-    public HistoryMenuClickListener(HistoryActivity activity, HistoryModel.HistoryItem item, PopupWindow window, int mode) {
+    public HistoryMenuClickListener(HistoryActivity activity, DownloadItem item, PopupWindow window, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.item = item;
@@ -32,12 +35,12 @@ public final class HistoryMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         PopupWindow popupWindow = this.window;
-        HistoryModel.HistoryItem item = this.item;
+        DownloadItem item = this.item;
         HistoryActivity activity = this.activity;
         switch (this.mode) {
             case 0:
                 // 删除：从历史列表中移除并保存
-                HistoryModel.HistoryManager manager = activity.historyManager;
+                AppSettings manager = activity.historyManager;
                 ((LinkedList) manager.items).remove(item);
                 // LinkedList.remove drops only the first equal entry. If the item is already gone,
                 // nothing is removed, but save and reload still run.
@@ -46,12 +49,12 @@ public final class HistoryMenuClickListener implements View.OnClickListener {
                 popupWindow.dismiss();
                 return;
             default:
-                int reserved = HistoryActivity.reserved;
+                int reserved = HistoryActivity.DEFAULT_STATE;
 
                 // 复制链接到剪贴板
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
                 // The label is "URL". The toast confirms the copy before the popup closes.
-                cm.setPrimaryClip(ClipData.newPlainText("URL", item.url));
+                cm.setPrimaryClip(ClipData.newPlainText("URL", item.key));
                 Toast.makeText(activity, activity.getString(R.string.url_copied_to_clip), Toast.LENGTH_SHORT).show();
                 popupWindow.dismiss();
         }

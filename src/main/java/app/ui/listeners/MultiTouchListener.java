@@ -1,5 +1,7 @@
 package app.ui.listeners;
 
+import app.fragments.VideoSearchFragment;
+import app.pin.model.VideoItem;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -24,7 +26,7 @@ public final class MultiTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         switch (this.mode) {
             case 0:
-                PlayerSupport.PlayerSupportEntry currentVideo = PlayVideoActivity.currentVideo;
+                VideoItem currentVideo = PlayVideoActivity.currentVideo;
                 PlayVideoActivity instance = (PlayVideoActivity) this.target;
                 instance.getClass();
                 // On down and move, the button follows the finger, centered and clamped to the
@@ -37,14 +39,14 @@ public final class MultiTouchListener implements View.OnTouchListener {
                 }
                 return false;
             case 1:
-                SearchBarHolder.SearchBarState searchState = (SearchBarHolder.SearchBarState) this.target;
+                VideoSearchFragment searchState = (VideoSearchFragment) this.target;
                 // A down while expanded collapses the search bar, drops input focus and consumes
                 // the event.
-                if (event.getAction() == MotionEvent.ACTION_DOWN && searchState.expanded) {
-                        searchState.motionLayout.transitionToState(2131429062);
-                        searchState.expanded = false;
-                        searchState.input.clearFocus();
-                        searchState.collapse();
+                if (event.getAction() == MotionEvent.ACTION_DOWN && searchState.initialized) {
+                        searchState.motionRoot.transitionToState(2131429062);
+                        searchState.initialized = false;
+                        searchState.urlInput.clearFocus();
+                        searchState.hideKeyboard();
                         return true;
                 }
                 return false;

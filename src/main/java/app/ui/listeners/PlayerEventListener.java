@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.pin.model.VideoItem;
 import android.util.Log;
 
 import androidx.media3.common.PlaybackException;
@@ -44,7 +45,7 @@ public final class PlayerEventListener implements Player.Listener {
         PlayVideoActivity baseContext = this.activity;
         Object[] formatArgs = new Object[]{error.getMessage()};
         String msg = baseContext.getString(R.string.player_error, formatArgs);
-        PlayerSupport.PlayerSupportEntry currentVideo = PlayVideoActivity.currentVideo;
+        VideoItem currentVideo = PlayVideoActivity.currentVideo;
         // PreviewFrameTask mode 1 shows the message as a toast and schedules a deferred action;
         // runOnUiThread keeps this on the main thread.
         baseContext.runOnUiThread(new PreviewFrameTask(baseContext, msg, 1));

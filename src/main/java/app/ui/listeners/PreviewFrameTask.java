@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import app.pin.model.VideoItem;
 import app.pin.focus.DeferredAction;
 
 import android.graphics.Bitmap;
@@ -32,7 +33,7 @@ public final class PreviewFrameTask implements Runnable {
         PlayVideoActivity instance = this.activity;
         switch (this.mode) {
             case 0:
-                PlayerSupport.PlayerSupportEntry currentVideo = PlayVideoActivity.currentVideo;
+                VideoItem currentVideo = PlayVideoActivity.currentVideo;
                 long startTime = System.currentTimeMillis();
 
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -79,7 +80,7 @@ public final class PreviewFrameTask implements Runnable {
                 Log.d("timo", "预览图用时:" + (System.currentTimeMillis() - startTime) + " size : " + instance.items.size());
                 return;
             default:
-                PlayerSupport.PlayerSupportEntry currentVideoUrl = PlayVideoActivity.currentVideo;
+                VideoItem currentVideoUrl = PlayVideoActivity.currentVideo;
                 instance.getClass();
                 Toast.makeText(instance, con, Toast.LENGTH_LONG).show();
                 // new Handler() posts to the calling thread's looper, 2000 ms after the toast.

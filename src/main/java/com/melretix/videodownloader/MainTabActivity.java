@@ -2,7 +2,7 @@ package com.melretix.videodownloader;
 
 import app.dispatch.CallbackDispatcher;
 
-import DataRepositories.MediaRepository;
+import app.data.Repository;
 
 import ui.BadgeRunnable;
 import ui.RepeatingTask;
@@ -11,7 +11,7 @@ import ui.ActionClickListener;
 import ui.MainTabPagerAdapter;
 import ui.SwitchTabListener;
 
-import events.EventBus;
+import app.events.EventBus;
 import events.EventListener2;
 
 import app.pin.model.ChunkRequest;
@@ -49,7 +49,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import helpers.ImageTextViewHolder;
 
-import io.bidmachine.media3.exoplayer.video.M0YtA8u;
+import io.bidmachine.media3.exoplayer.video.DispatchRunnable;
 
 import java.util.ArrayList;
 
@@ -149,7 +149,7 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
         // Selects the first tab explicitly, after the selection listener is added, so that
         // listener sees the initial selection.
         tabLayout.getTabAt(0).select();
-        EventBus.subscribe("switch_tab", new SwitchTabListener(this, 0));
+        EventBus.register("switch_tab", new SwitchTabListener(this, 0));
 
         // Kept in a field so onDestroy can remove it from the handler.
         badgeUpdater = new RepeatingTask(this, 1);
@@ -199,7 +199,7 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
         // reference to itself that is filled in right after construction.
         int[] remaining = {60};
         Runnable[] self = new Runnable[1];
-        M0YtA8u ticker = new M0YtA8u(timerHelper, remaining, self, 7);
+        DispatchRunnable ticker = new DispatchRunnable(timerHelper, remaining, self, 7);
         self[0] = ticker;
         ticker.run();
     }
@@ -234,7 +234,7 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
         // reached so far is still shown, on tab index 1.
         int homeUnread = 0;
         try {
-            ArrayList<VideoItem> videos = MediaRepository.getInstance().getMediaItems();
+            ArrayList<VideoItem> videos = Repository.getInstance().getAll();
             for (VideoItem v : videos) {
                 if (!v.isDownloaded()) homeUnread++;
             }
@@ -274,7 +274,7 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
         // Restarts the countdown at 60 every time a new intent arrives.
         int[] remaining = {60};
         Runnable[] self = new Runnable[1];
-        M0YtA8u ticker = new M0YtA8u(timerHelper, remaining, self, 7);
+        DispatchRunnable ticker = new DispatchRunnable(timerHelper, remaining, self, 7);
         self[0] = ticker;
         ticker.run();
     }

@@ -1,7 +1,7 @@
 package com.android.launcher3.launcherad
 
 import adevents.AdEventBus
-import app.ads3.FinishSplashCoroutine
+import app.ads3.finishSplashCoroutine
 import adevents.SplashLaunchBlock
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -39,7 +39,7 @@ class SplashActivity : AppCompatActivity(), Function1<Any, Unit> {
         // A restored instance starts FinishSplashCoroutine, but the rest of onCreate still runs
         // and re-registers the listener.
         if (savedInstanceState != null) {
-            this@SplashActivity.lifecycleScope.launch(block = FinishSplashCoroutine(this@SplashActivity))
+            this@SplashActivity.lifecycleScope.launch { finishSplashCoroutine(this@SplashActivity) }
         }
         enableEdgeToEdge()
         setContentView(R.layout.activity_splash)
@@ -122,7 +122,7 @@ class SplashActivity : AppCompatActivity(), Function1<Any, Unit> {
         // Creates the "event_ad_close" list on first use; onDestroy removes this entry so the bus
         // keeps no destroyed activity.
         val listeners = AdEventBus.listeners
-        val list = listeners.get("event_ad_close") ?: ArrayList().also { listeners.put("event_ad_close", it) }
+        val list = listeners.get("event_ad_close") ?: ArrayList<Function1<Any, Unit>>().also { listeners.put("event_ad_close", it) }
         list.add(this@SplashActivity)
     }
 

@@ -1,13 +1,13 @@
 package com.melretix.videodownloader.activity;
 
-import model.ItemHolder;
+import app.pin.model.ProgressRecord;
 import app.pin.model.MediaRecord;
 import app.pin.model.VideoItem;
 
 import adapter2.FolderAdapter;
-import adapter.VideoAdapter;
+import adapter2.VideoAdapter;
 
-import listener.AdapterListener;
+import app.adapter.TypedDelegate;
 import app.ui.listeners.AllVideosClickListener;
 
 import android.Manifest;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
 public class AllVideosActivity extends BaseActivity {
 
     public static final int DEFAULT_STATE;
-    public final ArrayList<ItemHolder> videos = new ArrayList<>();
+    public final ArrayList<ProgressRecord> videos = new ArrayList<>();
     public final ArrayList<MediaRecord> folders = new ArrayList<>();
     public RecyclerView videoList;
     public RecyclerView folderList;
@@ -68,7 +68,7 @@ public class AllVideosActivity extends BaseActivity {
         videoList.setLayoutManager(new LinearLayoutManager(this));
 
         VideoAdapter adp = new VideoAdapter();
-        adp.videos = videos;
+        adp.items = videos;
         adp.activity = this;
 
         videoAdapter = adp;
@@ -77,7 +77,7 @@ public class AllVideosActivity extends BaseActivity {
         folderList.setLayoutManager(new LinearLayoutManager(this));
 
         FolderAdapter fAdp = new FolderAdapter();
-        fAdp.folders = folders;
+        fAdp.items = folders;
         fAdp.activity = this;
 
         folderAdapter = fAdp;
@@ -90,9 +90,9 @@ public class AllVideosActivity extends BaseActivity {
         foldersTab.setOnClickListener(
                 new AllVideosClickListener(this, 2));
 
-        videoAdapter.sortOption = new AdapterListener(this);
-        folderAdapter.sortOption = new AdapterListener(this);
-        folderAdapter.viewOption = new AdapterListener(this);
+        videoAdapter.sortOption = new TypedDelegate(this, 0);
+        folderAdapter.sortOption = new TypedDelegate(this, 0);
+        folderAdapter.viewOption = new TypedDelegate(this, 0);
 
         // On API 33 and above, video access needs READ_MEDIA_VIDEO; older versions use
         // READ_EXTERNAL_STORAGE. Both paths use request code 1001, which
@@ -176,11 +176,11 @@ public class AllVideosActivity extends BaseActivity {
                 String path     = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
                 long   size     = cursor.getLong  (cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
                 long duration = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
-                ItemHolder item = new ItemHolder();
-                item.name = name;
+                ProgressRecord item = new ProgressRecord();
+                item.label = name;
                 item.path = path;
-                item.size = size;
-                item.duration = duration;
+                item.downloaded = size;
+                item.total = duration;
                 videos.add(item);
             }
             cursor.close();
@@ -194,7 +194,7 @@ public class AllVideosActivity extends BaseActivity {
         // "/storage/emulated/0/Movies/a.mp4" gives the key "/storage/emulated/0/Movies" and the
         // title "Movies". A path with no slash is keyed "/", and a file directly under root gets
         // an empty key.
-        for (ItemHolder video : videos) {
+        for (ProgressRecord video : videos) {
             String path      = video.path;
             int    lastSlash = path.lastIndexOf('/');
             String dirPath;
@@ -228,7 +228,7 @@ public class AllVideosActivity extends BaseActivity {
 
         int  count     = videos.size();
         long totalSize = 0;
-        for (ItemHolder v : videos) totalSize += v.size;
+        for (ProgressRecord v : videos) totalSize += v.downloaded;
         countText.setText(getString(R.string.videos_count, count));
         String sizeStr;
         // Thresholds are powers of 1024, and 1024 * 1024 * 1024 still fits in an int. For example,
@@ -243,19 +243,19 @@ public class AllVideosActivity extends BaseActivity {
         if (videos.isEmpty()) Toast.makeText(this, getString(R.string.no_videos_found), Toast.LENGTH_SHORT).show();
     }
 
-    public final void openVideo(ItemHolder item) {
+    public final void openVideo(ProgressRecord item) {
         VideoItem v = new VideoItem();
-        v.fileName = item.name;
-        v.path = item.path;
-        v.expectedSize = item.size;
-        v.durationSeconds = item.duration;
+        v.fileName = item.label;
+        v.coverUrl = item.path;
+        v.expectedSize = item.downloaded;
+        v.durationSeconds = item.total;
         // Both checks reject the tap with the same toast. A file that is missing, unreadable or
         // empty on disk is treated like a null path.
-        if (v.path == null || v.path.isEmpty()) {
+        if (v.coverUrl == null || v.coverUrl.isEmpty()) {
             Toast.makeText(this, getString(R.string.file_not_found), Toast.LENGTH_SHORT).show();
             return;
         }
-        File checkFile = new File(v.path);
+        File checkFile = new File(v.coverUrl);
         if (!checkFile.exists() || !checkFile.canRead() || checkFile.length() <= 0) {
             Toast.makeText(this, getString(R.string.file_not_found), Toast.LENGTH_SHORT).show();
             return;

@@ -3,7 +3,7 @@ package com.melretix.videodownloader.activity;
 import app.ui.listeners.GuideClickListener;
 import app.ui.listeners.GuidePageChangeCallback;
 
-import model.GuidePage;
+import app.pin.model.VideoQuality;
 
 import adapter2.GuideAdapter;
 
@@ -56,14 +56,14 @@ public class GuideActivity extends BaseActivity {
         nextButton.setOnClickListener(new GuideClickListener(this, 1));
 
          pages = new ArrayList();
-        pages.add(new GuidePage(getResources().getString(R.string.guide_title_download), getResources().getString(R.string.guide_desc_download), R.drawable.download_video, false));
-        pages.add(new GuidePage(getResources().getString(R.string.guide_title_browser), getResources().getString(R.string.guide_desc_browser), R.drawable.navigation_window_closed, false));
-        pages.add(new GuidePage(getResources().getString(R.string.guide_title_history), getResources().getString(R.string.guide_desc_history), R.drawable.navigation_time_line, false));
-        pages.add(new GuidePage(getResources().getString(R.string.guide_title_enjoy), getResources().getString(R.string.guide_desc_enjoy), R.drawable.video_gallery, true));
+        pages.add(new VideoQuality(getResources().getString(R.string.guide_title_download), getResources().getString(R.string.guide_desc_download), R.drawable.download_video, false));
+        pages.add(new VideoQuality(getResources().getString(R.string.guide_title_browser), getResources().getString(R.string.guide_desc_browser), R.drawable.navigation_window_closed, false));
+        pages.add(new VideoQuality(getResources().getString(R.string.guide_title_history), getResources().getString(R.string.guide_desc_history), R.drawable.navigation_time_line, false));
+        pages.add(new VideoQuality(getResources().getString(R.string.guide_title_enjoy), getResources().getString(R.string.guide_desc_enjoy), R.drawable.video_gallery, true));
 
         pagerAdapter = new GuideAdapter();
         pagerAdapter.activity = this;
-        pagerAdapter.pages = pages;
+        pagerAdapter.items = pages;
         pager.setAdapter(pagerAdapter);
         pager.setUserInputEnabled(true); // Включаем возможность прокрутки
 

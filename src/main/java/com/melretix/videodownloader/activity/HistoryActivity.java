@@ -64,7 +64,7 @@ public class HistoryActivity extends BaseActivity {
         groupedAdapter.items = new ArrayList<>();
         // This pattern is also the grouping key in reloadHistory. Day boundaries follow the
         // default time zone, and changing the pattern changes how entries are grouped.
-        groupedAdapter.dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        groupedAdapter.fullDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         groupedAdapter.timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
         groupedAdapter.activity = this;
         historyList.setAdapter(groupedAdapter);
@@ -104,7 +104,7 @@ public class HistoryActivity extends BaseActivity {
         // the order of historyManager.items, and unsorted input can produce the same date more
         // than once.
         for (DownloadItem item : shownItems) {
-            String date = groupedAdapter.dateFormat.format(new Date(item.timestamp));
+            String date = groupedAdapter.fullDateFormat.format(new Date(item.timestamp));
             if (!date.equals(currentDate)) {
                 if (currentGroup != null) {
                     groups.add(currentGroup);

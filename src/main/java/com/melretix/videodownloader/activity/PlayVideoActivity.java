@@ -1,8 +1,10 @@
 package com.melretix.videodownloader.activity;
 
+import android.graphics.Bitmap;
+
 import app.dispatch.TaskRunnable;
 
-import app.downloads.ui.ActionClickListener;
+import app.downloads.ui.ItemClickAction;
 
 import app.ui.listeners.PlayerSeekBarListener;
 import app.ui.listeners.PlayerEventListener;
@@ -67,7 +69,7 @@ public class PlayVideoActivity extends BaseActivity {
      */
     public static VideoItem currentVideo;
     public boolean controlsVisible = true;
-    public final ArrayList<String> items = new ArrayList<>();
+    public final ArrayList<Bitmap> items = new ArrayList<>();
     /**
      * The no-argument Handler binds to the looper of the thread that builds the activity, which is
      * the main thread, so posted tasks run on the UI thread.
@@ -173,11 +175,11 @@ public class PlayVideoActivity extends BaseActivity {
         // including null, goes through resolvePlayablePath().
         String videoPath;
         // 以 "/" 开头时直接作为本地路径使用
-        if (currentVideo.coverUrl != null && currentVideo.coverUrl.startsWith("/")) {
+        if (currentVideo != null && currentVideo.coverUrl != null && currentVideo.coverUrl.startsWith("/")) {
             videoPath = currentVideo.coverUrl;
         } else {
             // 否则尝试从文件获取
-            videoPath = currentVideo.resolvePlayablePath();
+            videoPath = currentVideo != null ? currentVideo.resolvePlayablePath() : null;
         }
 
         // 视频文件验证
@@ -261,7 +263,7 @@ public class PlayVideoActivity extends BaseActivity {
         String finalVideoPath = videoPath; // 路径
 
         // 设置点击事件
-        moreButton.setOnClickListener(new ActionClickListener(2, this, finalVideoPath));
+        moreButton.setOnClickListener(new ItemClickAction(2, this, finalVideoPath));
 
         // 播放器监听器
         exoPlayer.addListener(new PlayerEventListener(this));
@@ -329,6 +331,7 @@ public class PlayVideoActivity extends BaseActivity {
             exoPlayer.release();
         }
         executor.shutdown();
+        uiHandler.removeCallbacksAndMessages(null);
     }
 
 }

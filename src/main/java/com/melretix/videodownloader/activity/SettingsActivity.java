@@ -1,6 +1,6 @@
 package com.melretix.videodownloader.activity;
 
-import DataRepositories.SettingsOptionListener;
+import app.adapter.TypedDelegate;
 
 import app.ui.listeners.SettingsClickListener;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Shows the settings as one list. The back button, the dark mode toggle and the list rows use
- * SettingsClickListener or SettingsOptionListener indices 0, 1 and 2.
+ * SettingsClickListener indices 0 and 1, and the list holder (TypedDelegate) kind 2.
  */
 public class SettingsActivity  extends BaseActivity{
 
@@ -62,14 +62,14 @@ public class SettingsActivity  extends BaseActivity{
         settingsList.setAdapter(settingsAdapter);
 
         // 设置选项的点击事件
-        settingsAdapter.settingsOption = new SettingsOptionListener(this, 2);
+        settingsAdapter.settingsOption = new TypedDelegate(this, 2);
 
         // 配置选项列表
         ArrayList<Object> options = new ArrayList<>();
         options.add(getString(R.string.file_setting));
         options.add(new DownloadOptions(
                 getString(R.string.downloads_settings),
-                app.storage.StorageHelper.getDownloadDirectory(),
+                app.download2.StoragePaths.instance.getDownloadDir(),
                 false,
                 R.drawable.img_dir,
                 "download_directory"

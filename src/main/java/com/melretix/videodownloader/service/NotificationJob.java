@@ -24,6 +24,7 @@ public
 class NotificationJob extends JobService {
 
     public static final int DEFAULT_VALUE = 0;
+    public static final int jobId = 1001;
 
     public NotificationJob() {
     }

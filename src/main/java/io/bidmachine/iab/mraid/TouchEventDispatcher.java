@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that taps the controller's web view at $point. create builds a fresh instance
  * with the same point and controller for each continuation.
  */
-public final class TouchEventDispatcher extends SuspendLambda implements Function2 {
+public final class TouchEventDispatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MraidWebViewController $controller;
     public final Point $point;
 

@@ -39,8 +39,8 @@ import kotlin.math.min
 import kotlin.math.pow
 import kotlin.reflect.KClass
 
-import ads.AdListenerTask
-import ads.MaxAdManager
+import galdaRio.AppOpenShowTask as AdListenerTask
+import galdaRio.AdManager as MaxAdManager
 import appmodule.ContextModule
 import cachekey.CacheKeyUpdater
 import dragndrop.PreDragCondition
@@ -58,8 +58,9 @@ import serialmodule.ModuleCollector
 import serialmodule.TypeArgumentsProvider
 import sheet.EdgeToEdgeCallback
 import sheet.SheetDialog
-import state.AppState
-import threads.ThreadUtils
+import app.analytics.AppSessionTracker as AppState
+import util.Checks as ThreadUtils
+import androidx.media3.exoplayer.audio.galdaRio_2
 
 // Bridges a single delegate object through several listener and callback interfaces;
 // each method casts the delegate to the type it works with.
@@ -118,7 +119,7 @@ class WF777(
         adManager.nativeRetries = 0
 
         val loadTime = adManager.lastAppOpenLoadTime
-        ThreadUtils.postDelayed(androidx.media3.exoplayer.audio.galdaRio_2(this, loadTime, 4), 500L)
+        ThreadUtils.postDelayed(galdaRio_2(this, loadTime, 4), 500L)
         ThreadUtils.post(AdListenerTask(this, 1))
     }
 
@@ -132,21 +133,21 @@ class WF777(
     }
 
     override fun onAdDisplayFailed(ad: MaxAd?, error: MaxError?) {
-        (delegate as MaxAdManager).closeAd(true)
+        (delegate as MaxAdManager).loadAppOpen(true)
     }
 
     override fun onAdHidden(ad: MaxAd?) {
-        (delegate as MaxAdManager).closeAd(false)
+        (delegate as MaxAdManager).loadAppOpen(false)
     }
 
     override fun onAdClicked(ad: MaxAd?) = Unit
 
     override fun onAdDisplayed(ad: MaxAd?) {
         // Flag 4 is added only when missing, so repeated displays leave AppState unchanged.
-        MaxAdManager.trackAd(3, ad, null)
+        MaxAdManager.trackAdRevenue(3, ad, null)
         val appState = AppState.instance
-        if ((appState.flags and 4) == 0) {
-            appState.addFlag(4)
+        if ((appState.stepFlags and 4) == 0) {
+            appState.markStep(4)
         }
     }
 

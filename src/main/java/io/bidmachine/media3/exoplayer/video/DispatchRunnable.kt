@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.Md2ToXGJq2Qn23K9SF4_2
 import com.mbridge.msdk.config.dynamic.binddata.wrapper.a
 import com.mbridge.msdk.config.dynamic.binddata.wrapper.d
 import app.helpers.AppUtils
-import homeprompt.HomePromptController
+import helpers.ImageTextViewHolder
 import io.bidmachine.media3.common.Format
 import io.bidmachine.media3.common.VideoFrameProcessingException
 import io.bidmachine.media3.common.VideoSize
@@ -106,7 +106,7 @@ class DispatchRunnable(
             }
 
             else -> {
-                val yoigo = target as HomePromptController
+                val yoigo = target as ImageTextViewHolder
                 val adsEnabled = AppUtils.isAdsEnabled()
                 val handler = yoigo.handler as Handler
                 if (!adsEnabled) {
@@ -133,7 +133,7 @@ class DispatchRunnable(
 
                 val remoteConfig = RemoteConfigReader.getInstance()
                 val shouldShowHomeLauncher =
-                    if (remoteConfig.values.containsKey(
+                    if (remoteConfig.allValues.containsKey(
                             StorageDirs.joinKey(
                                 StringResolver.resolve(""),
                                 StringResolver.resolve("")
@@ -182,7 +182,7 @@ class DispatchRunnable(
                 } else {
                     val interstitialConfig = RemoteConfigReader.getInstance()
                     val shouldShowInterstitial =
-                        if (interstitialConfig.values.containsKey(
+                        if (interstitialConfig.allValues.containsKey(
                                 StorageDirs.joinKey(
                                     StringResolver.resolve(""),
                                     StringResolver.resolve("")

@@ -1,0 +1,55 @@
+package app.actions;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dialogs.VideoInfoFragment;
+import app.dialogs.VideoMenuFragment;
+import app.downloads.ui.AngleUtil;
+import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.SelectableMediaAdapter;
+import app.pin.model.VideoItem;
+
+/**
+ * A list row's "more" icon: opens the item menu for the video at position. Kind 1: the downloaded
+ * tab's VideoMenuFragment (DownloadListAdapter2); kind 2: the storage tab's VideoInfoFragment
+ * (SelectableMediaAdapter).
+ */
+public final class ItemAction implements View.OnClickListener {
+
+    public final RecyclerView.Adapter adapter;
+    public final VideoItem item;
+    public final int position;
+    public final int kind;
+
+    public ItemAction(RecyclerView.Adapter adapter, VideoItem item, int position, int kind) {
+        this.adapter = adapter;
+        this.item = item;
+        this.position = position;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 1: {
+                FragmentActivity activity = ((DownloadListAdapter2) adapter).activity;
+                VideoMenuFragment menu = new VideoMenuFragment();
+                menu.videoItem = item;
+                menu.adapter = new AngleUtil(adapter, item, position, menu);
+                menu.show(activity.getSupportFragmentManager(), "VideoMenuFragment");
+                return;
+            }
+            default: {
+                FragmentActivity activity = ((SelectableMediaAdapter) adapter).activity;
+                VideoInfoFragment menu = new VideoInfoFragment();
+                menu.videoItem = item;
+                menu.adapter = new AngleUtil(adapter, item, position, menu);
+                menu.show(activity.getSupportFragmentManager(), "VideoInfoFragment");
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.launcher.model;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.android.launcher3.F142tv6Qv1id3IV8N_2;
+import com.android.launcher3.IconSettings;
+import com.android.launcher3.LauncherModel;
+
+import java.util.concurrent.Executor;
+
+/** What a model write needs: the context, the model, its items, and where to post binds. */
+public class TaskContext {
+    public final Context context;
+    public final LauncherModel model;
+    public final DataModelSnapshot dataModel;
+    public final Executor executor = new F142tv6Qv1id3IV8N_2();
+    public final boolean hasVerticalHotseat;
+    public final boolean verifyChanges;
+
+    public TaskContext(Context context, LauncherModel model, DataModelSnapshot dataModel,
+            boolean hasVerticalHotseat, boolean verifyChanges) {
+        this.context = context;
+        this.model = model;
+        this.dataModel = dataModel;
+        this.hasVerticalHotseat = hasVerticalHotseat;
+        this.verifyChanges = verifyChanges;
+    }
+
+    /** Logs when the model already holds a different item under this id. */
+    public void checkItem(long id, IconSettings item, StackTraceElement[] stackTrace) {
+        IconSettings existing = dataModel.items.get(id);
+        if (existing != null && existing != item) {
+            Log.w("ModelWriter", "Item id " + id + " already in the model: " + existing);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.tasks;
+
+import app.components.ValueSupplier;
+
+/**
+ * A provider that can be set once: delegate starts as EMPTY_DELEGATE and handler holds who waits
+ * for the real one.
+ */
+public class OverlayAnimationAction implements ValueSupplier {
+    /** Told once the real supplier is set. */
+    public interface DeferredHandler {
+        void handle(ValueSupplier supplier);
+    }
+
+    public static final ValueSupplier EMPTY_DELEGATE = () -> null;
+
+    public volatile ValueSupplier delegate = EMPTY_DELEGATE;
+    public DeferredHandler handler;
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

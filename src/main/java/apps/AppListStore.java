@@ -1,0 +1,66 @@
+package apps;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+import keys.AppKey;
+
+/**
+ * The installed apps by component and user. appMap and mComponentToAppMap are one map; observers
+ * hear of changes through notifyChanged, which is held back while updatesDeferred is set.
+ */
+public class AppListStore {
+    public interface OnUpdateListener {
+        void onAppsUpdated();
+    }
+
+    public final HashMap<AppKey, AppInfo> mComponentToAppMap = new HashMap<>();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final HashMap<AppKey, Md2ToXGJq2Qn23K9SF4_2> appMap = (HashMap) mComponentToAppMap;
+    public final ArrayList<OnUpdateListener> listeners = new ArrayList<>();
+    public boolean updatesDeferred;
+    public boolean updatePending;
+
+    /** The apps, ordered by title. */
+    public List<AppInfo> getApps() {
+        ArrayList<AppInfo> apps = new ArrayList<>(mComponentToAppMap.values());
+        Collections.sort(apps, (a, b) -> String.valueOf(a.V938PDWv26bCQN17)
+                .compareToIgnoreCase(String.valueOf(b.V938PDWv26bCQN17)));
+        return apps;
+    }
+
+    public void setApps(List<AppInfo> apps) {
+        mComponentToAppMap.clear();
+        for (AppInfo app : apps) {
+            mComponentToAppMap.put(new AppKey(app.K8z4JYSEpwR, app.SSuMv60mA40), app);
+        }
+        notifyChanged();
+    }
+
+    public AppInfo getApp(AppKey key) {
+        return mComponentToAppMap.get(key);
+    }
+
+    public void addUpdateListener(OnUpdateListener listener) {
+        listeners.add(listener);
+    }
+
+    public void notifyChanged() {
+        if (updatesDeferred) {
+            updatePending = true;
+            return;
+        }
+        notifyUpdate();
+    }
+
+    public void notifyUpdate() {
+        for (OnUpdateListener listener : new ArrayList<>(listeners)) {
+            listener.onAppsUpdated();
+        }
+    }
+}

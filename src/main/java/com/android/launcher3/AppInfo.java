@@ -1,0 +1,54 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.UserHandle;
+
+/** An installed app as the home screen lists it. */
+public class AppInfo extends Md2ToXGJq2Qn23K9SF4_2 {
+    public static final int ITEM_TYPE_APPLICATION = 0;
+
+    public AppInfo() {
+        itemType = ITEM_TYPE_APPLICATION;
+    }
+
+    public AppInfo(ActivityInfo activityInfo, CharSequence label, UserHandle user) {
+        this();
+        K8z4JYSEpwR = new ComponentName(activityInfo.packageName, activityInfo.name);
+        V938PDWv26bCQN17 = label;
+        title = label;
+        SSuMv60mA40 = user;
+        this.user = user;
+        Rd6u1 = makeLaunchIntent(K8z4JYSEpwR);
+    }
+
+    public static Intent makeLaunchIntent(ComponentName component) {
+        return new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setComponent(component)
+                .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+    }
+
+    public ComponentName getComponentName() {
+        return K8z4JYSEpwR;
+    }
+
+    /** The app's component; its package is the app's package. */
+    public ComponentName getInfo() {
+        return K8z4JYSEpwR;
+    }
+
+    public UserHandle getUser() {
+        return SSuMv60mA40;
+    }
+
+    public CharSequence getLabel() {
+        return V938PDWv26bCQN17;
+    }
+
+    @Override
+    public String toString() {
+        return "AppInfo(" + V938PDWv26bCQN17 + ", " + K8z4JYSEpwR + ")";
+    }
+}

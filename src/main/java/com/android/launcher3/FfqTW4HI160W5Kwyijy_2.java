@@ -1,0 +1,24 @@
+package com.android.launcher3;
+
+import android.graphics.Rect;
+
+/** Rect helpers. */
+public final class FfqTW4HI160W5Kwyijy_2 {
+    private FfqTW4HI160W5Kwyijy_2() {
+    }
+
+    /** Scales the rect about its centre by the factor. */
+    public static void Rd6u1(Rect rect, float scale) {
+        if (scale == 1.0f) {
+            return;
+        }
+        int cx = rect.centerX();
+        int cy = rect.centerY();
+        rect.offset(-cx, -cy);
+        rect.left = (int) (rect.left * scale + 0.5f);
+        rect.top = (int) (rect.top * scale + 0.5f);
+        rect.right = (int) (rect.right * scale + 0.5f);
+        rect.bottom = (int) (rect.bottom * scale + 0.5f);
+        rect.offset(cx, cy);
+    }
+}

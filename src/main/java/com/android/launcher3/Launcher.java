@@ -1,0 +1,229 @@
+package com.android.launcher3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.launcher3.allapps.AllAppsContainerView;
+import com.android.launcher3.dragndrop.DragLayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads3.SplashEvents;
+import app.launcher.interaction.ItemClickListener;
+import app.launcher.search.AppSuggestions;
+import app.launcher.search.LauncherTask;
+import app.launcher.search.LauncherUtils;
+import app.launcher.search.RecheckHomeObserver;
+import app.launcher.search.SearchOverlayController;
+import apps.AppsUpdater;
+import custom.db.AppUsageDatabase;
+import launcher.ads.BaseLauncherAd;
+
+/**
+ * The home screen: a grid of the installed apps, with the search overlay that a rightward swipe
+ * pulls in from the left edge. A tap on an app goes through ItemInteractions.
+ */
+public class Launcher extends BaseDraggingActivity implements LauncherHost {
+    /** Request code of the default-home role request. */
+    public static int PaOP4hA7Gl8vr = 1;
+
+    public DragLayer dragLayer;
+    /** The drag layer under its short name. */
+    public DragLayer Ot40iCcS52;
+    /** The widget host. */
+    public LauncherAppWidgetHost K8z4JYSEpwR;
+    /** The root view (the drag layer) under its short name. */
+    public View NWVN5rn47L;
+    public Workspace workspace;
+    public Workspace M0YtA8u_2;
+    public AllAppsContainerView appsView;
+    public AllAppsContainerView mAppsView;
+    public AllAppsContainerView MAdIIEnQ3;
+    public final DragController dragController = new DragController();
+    public LauncherModel CzQ8cjF4HI8R3h;
+    public final DeviceProfile g83I10qcG042 = new DeviceProfile();
+    public SearchOverlayController overlay;
+    public boolean workspaceLoading = true;
+    public Object pendingRequestArgs;
+    /** The cached hint view (launcher_hint_anchor). */
+    public View QWO6HB48;
+    /** State flags: bit 0 animating home to the custom page, bit 1 log the session. */
+    public int XT1v7TeN57U;
+    /** The state manager. */
+    public final LauncherStateManager V938PDWv26bCQN17 = new LauncherStateManager();
+    /** The pending pin request. */
+    public final PinFocusSlot bD9gW56bcc = new PinFocusSlot();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (app.math.AdDefaults.context == null) {
+            app.math.AdDefaults.context = getApplicationContext();
+        }
+        CzQ8cjF4HI8R3h = new LauncherModel(new AppState(this));
+        CzQ8cjF4HI8R3h.setCallbacks(this);
+        GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, CzQ8cjF4HI8R3h);
+
+        dragLayer = new DragLayer(this);
+        NWVN5rn47L = dragLayer;
+        Ot40iCcS52 = dragLayer;
+        K8z4JYSEpwR = new LauncherAppWidgetHost(this);
+        workspace = new Workspace(this);
+        M0YtA8u_2 = workspace;
+        appsView = new AllAppsContainerView(this);
+        mAppsView = appsView;
+        MAdIIEnQ3 = appsView;
+        appsView.iconClickListener = new ItemClickListener(0);
+        ViewGroup.LayoutParams match = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        dragLayer.addView(workspace, match);
+        workspace.addView(appsView, new ViewGroup.LayoutParams(match));
+        View hint = getLayoutInflater().inflate(R.layout.launcher_hint, dragLayer, false);
+        hint.setId(R.id.launcher_hint_anchor);
+        hint.setVisibility(View.GONE);
+        dragLayer.addView(hint);
+        setContentView(dragLayer);
+
+        CzQ8cjF4HI8R3h.g83I10qcG042();
+        workspaceLoading = false;
+
+        overlay = new SearchOverlayController(this);
+        dragLayer.swipeTarget = new DragLayer.SwipeTarget() {
+            @Override
+            public void onSwipe(float progress) {
+                overlay.onSwipe(progress);
+            }
+
+            @Override
+            public void onRelease() {
+                overlay.settle();
+                LauncherOverlays.loadSuggestedApps(Launcher.this);
+            }
+        };
+
+        getLifecycle().addObserver(new RecheckHomeObserver());
+        BaseLauncherAd ad = LauncherUtils.getInstance();
+        if (ad != null) {
+            ad.setupContext(this);
+            ad.onLauncherReady(this);
+        }
+        new F142tv6Qv1id3IV8N_2().execute(new LauncherTask(this, 0));
+
+        IntentFilter packages = new IntentFilter();
+        packages.addAction(Intent.ACTION_PACKAGE_ADDED);
+        packages.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packages.addDataScheme("package");
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(packageReceiver, packages, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(packageReceiver, packages);
+        }
+    }
+
+    /**
+     * A newly installed app is added to the apps store and placed on the home pages
+     * (AppSuggestions); a removed one leaves the store and the usage database.
+     */
+    final BroadcastReceiver packageReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String packageName = intent.getData() == null ? null : intent.getData().getSchemeSpecificPart();
+            if (packageName == null || intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
+                return;
+            }
+            if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
+                AppUsageDatabase.deleteUsage(new String[]{packageName});
+                CzQ8cjF4HI8R3h.g83I10qcG042();
+                return;
+            }
+            ArrayList<Object> added = new ArrayList<>();
+            Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
+            for (ResolveInfo info : getPackageManager().queryIntentActivities(main, 0)) {
+                added.add(new AppInfo(info.activityInfo, info.loadLabel(getPackageManager()), Process.myUserHandle()));
+            }
+            if (!added.isEmpty()) {
+                new AppSuggestions(0, added).R0t7F7o3M0phH7d(Launcher.this);
+            }
+        }
+    };
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        dragController.setDragging(false);
+        LauncherOverlays.loadSuggestedApps(this);
+        LauncherOverlays.cleanStaleActivities();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        BaseLauncherAd ad = LauncherUtils.getInstance();
+        if (ad != null) {
+            ad.onLauncherPaused(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(packageReceiver);
+        BaseLauncherAd ad = LauncherUtils.getInstance();
+        if (ad != null) {
+            ad.onLauncherDestroyed(this);
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Home stays on screen; back only closes the overlay.
+        if (overlay != null && overlay.overlayView != null && overlay.overlayView.isShowing()) {
+            overlay.slideOut();
+            overlay.overlayView.setShowing(false);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (overlay != null) {
+            overlay.dismissIfVisible();
+        }
+    }
+
+    /** Starts the item; a launch also closes the ad splash shown for it. */
+    @Override
+    public boolean startActivitySafely(View v, Intent intent, Object item) {
+        boolean started = super.startActivitySafely(v, intent, item);
+        if (started) {
+            SplashEvents.send(0);
+        }
+        return started;
+    }
+
+    public Workspace getWorkspace() {
+        return workspace;
+    }
+
+    public DragLayer getDragLayer() {
+        return dragLayer;
+    }
+
+    public AllAppsContainerView getAppsView() {
+        return appsView;
+    }
+
+    /** Binds added items (remove false) or unbinds them (remove true), then reloads the apps. */
+    public void hUB3a70GH(List<? extends jlx521YfN0odWx_2> items, boolean remove) {
+        AppsUpdater.update(this, false);
+    }
+}

@@ -1,0 +1,55 @@
+package com.android.launcher3;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds the apps model for the bound callbacks. g83I10qcG042 reloads the apps;
+ * tv1Fxa71f2JRQ8b tells whether a home page exists.
+ */
+public class LauncherModel {
+    /** The loaded home-screen items. */
+    public static app.launcher.model.DataModelSnapshot dataModel = new app.launcher.model.DataModelSnapshot();
+
+    public final Object lock = new Object();
+    public final AppState appState;
+    public boolean modelLoaded;
+    public Object loaderTask;
+    private WeakReference<LauncherHost> callbacks = new WeakReference<>(null);
+
+    public LauncherModel(AppState appState) {
+        this.appState = appState;
+    }
+
+    public void setCallbacks(LauncherHost host) {
+        callbacks = new WeakReference<>(host);
+    }
+
+    public LauncherHost getCallbacks() {
+        return callbacks.get();
+    }
+
+    public G32CU25kP07dmn_2 current() {
+        return callbacks.get();
+    }
+
+    /** The bound callbacks under their short name. */
+    public G32CU25kP07dmn_2 Qh3cli() {
+        return callbacks.get();
+    }
+
+    /** Reloads the installed apps into the bound launcher, on the main thread. */
+    public void g83I10qcG042() {
+        LauncherHost host = callbacks.get();
+        if (host instanceof Launcher) {
+            new F142tv6Qv1id3IV8N_2().execute(() -> apps.AppsUpdater.update((Launcher) host, false));
+        }
+        synchronized (lock) {
+            modelLoaded = true;
+            loaderTask = null;
+        }
+    }
+
+    public boolean tv1Fxa71f2JRQ8b(int page) {
+        return page >= 0;
+    }
+}

@@ -1,0 +1,63 @@
+package com.android.launcher3;
+
+import android.content.ComponentName;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.UserHandle;
+
+/** Places a newly installed app's icon in the next free home-screen cell. */
+public final class SessionCommitReceiver {
+    static final int COLUMNS = 5;
+    static final int ROWS = 4;
+
+    public static void FiyHYF689tb(Context context, String packageName, UserHandle user) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launch == null || launch.getComponent() == null) {
+            return;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        long maxId = 0;
+        int desktopItems = 0;
+        try (Cursor c = resolver.query(ItemsTable.CONTENT_URI, new String[]{"_id", "container"}, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                maxId = Math.max(maxId, c.getLong(0));
+                if (c.getLong(1) == IconSettings.CONTAINER_DESKTOP) {
+                    desktopItems++;
+                }
+            }
+        } catch (Exception e) {
+            return;
+        }
+        ComponentName component = launch.getComponent();
+        int perPage = COLUMNS * ROWS;
+        int screen = desktopItems / perPage;
+        ContentValues values = new ContentValues();
+        values.put("_id", maxId + 1);
+        values.put("title", labelOf(context, packageName));
+        values.put("intent", AppInfo.makeLaunchIntent(component).toUri(0));
+        values.put("container", IconSettings.CONTAINER_DESKTOP);
+        values.put("screen", screen);
+        values.put("cellX", (desktopItems % perPage) % COLUMNS);
+        values.put("cellY", (desktopItems % perPage) / COLUMNS);
+        values.put("spanX", 1);
+        values.put("spanY", 1);
+        values.put("itemType", AppInfo.ITEM_TYPE_APPLICATION);
+        resolver.insert(ItemsTable.CONTENT_URI, values);
+        ContentValues page = new ContentValues();
+        page.put("_id", screen);
+        page.put("screenRank", screen);
+        resolver.insert(uTcld63w182I_2.FiyHYF689tb, page);
+    }
+
+    private static String labelOf(Context context, String packageName) {
+        try {
+            return context.getPackageManager().getApplicationLabel(
+                    context.getPackageManager().getApplicationInfo(packageName, 0)).toString();
+        } catch (Exception e) {
+            return packageName;
+        }
+    }
+}

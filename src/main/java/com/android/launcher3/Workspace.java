@@ -1,0 +1,56 @@
+package com.android.launcher3;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** The home pages: holds the item views and the drag state. */
+public class Workspace extends FrameLayout {
+    public ItemClickAction dragInfo;
+    public final StateManager stateManager = new StateManager();
+    private final Launcher launcher;
+    private int currentPage;
+
+    public Workspace(Context context) {
+        super(context);
+        launcher = context instanceof Launcher ? (Launcher) context : null;
+    }
+
+    public StateManager getStateManager() {
+        return stateManager;
+    }
+
+    /** Begins dragging the cell; the drag ends when the launcher's drag controller is reset. */
+    public void startDrag(View cell, Object source, DragOptions options) {
+        if (launcher != null) {
+            launcher.dragController.setDragging(true);
+        }
+    }
+
+    /** Visits every item view (with its tag as the item) until the operator returns true. */
+    public void P1446j5a4(boolean recurse, Oeep8ibY41_2 op) {
+        visit(this, recurse, op);
+    }
+
+    private static boolean visit(android.view.ViewGroup group, boolean recurse, Oeep8ibY41_2 op) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            Object tag = child.getTag();
+            if (tag instanceof jlx521YfN0odWx_2 && op.riE7X8yfX4Z97mw2Mc(child, (jlx521YfN0odWx_2) tag)) {
+                return true;
+            }
+            if (recurse && child instanceof android.view.ViewGroup && visit((android.view.ViewGroup) child, true, op)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int getNextPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int page) {
+        currentPage = page;
+    }
+}

@@ -1,0 +1,80 @@
+package com.android.launcher3.allapps;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.launcher3.AppInfo;
+import com.android.launcher3.BubbleTextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import apps.AppListStore;
+
+/** The grid of all installed apps, redrawn whenever the apps store changes. */
+public class AllAppsContainerView extends FrameLayout implements AppListStore.OnUpdateListener {
+    public static int R1Qn5GR6V;
+
+    public final AppListStore appsStore = new AppListStore();
+    public final GridView grid;
+    private final AppsAdapter adapter = new AppsAdapter();
+    public View.OnClickListener iconClickListener;
+
+    public AllAppsContainerView(Context context) {
+        super(context);
+        grid = new GridView(context);
+        grid.setNumColumns(4);
+        grid.setAdapter(adapter);
+        addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        appsStore.addUpdateListener(this);
+    }
+
+    public AppListStore getAppsStore() {
+        return appsStore;
+    }
+
+    /** The list has no RecyclerView here; focus stays on the grid. */
+    public RecyclerView getActiveRecyclerView() {
+        return null;
+    }
+
+    @Override
+    public void onAppsUpdated() {
+        adapter.apps = appsStore.getApps();
+        adapter.notifyDataSetChanged();
+    }
+
+    final class AppsAdapter extends BaseAdapter {
+        List<AppInfo> apps = new ArrayList<>();
+
+        @Override
+        public int getCount() {
+            return apps.size();
+        }
+
+        @Override
+        public AppInfo getItem(int position) {
+            return apps.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            BubbleTextView icon = convertView instanceof BubbleTextView
+                    ? (BubbleTextView) convertView : new BubbleTextView(parent.getContext());
+            icon.applyFromInfo(apps.get(position));
+            icon.setOnClickListener(iconClickListener);
+            return icon;
+        }
+    }
+}

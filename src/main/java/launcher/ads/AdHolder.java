@@ -1,0 +1,5 @@
+package launcher.ads;
+
+/** An ad waiting to be shown by the splash flow. */
+public interface AdHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState$anchoredDrag$2: only the members the merged Compose pieces call.
+package androidx.compose.foundation.gestures;
+
+public class AnchoredDraggableState$anchoredDrag$2 {
+    public static Object galdaRio(androidx.compose.foundation.gestures.AnchoredDraggableState p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode: only the members the merged Compose pieces call.
+package androidx.compose.foundation.gestures;
+
+public class DragGestureNode {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsNestedScrollConnection$fling$2$1: only the members the merged Compose pieces call.
+package androidx.compose.foundation.layout;
+
+public class WindowInsetsNestedScrollConnection$fling$2$1 {
+    public static Object galdaRio(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

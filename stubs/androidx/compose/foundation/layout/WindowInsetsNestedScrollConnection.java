@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsNestedScrollConnection: only the members the merged Compose pieces call.
+package androidx.compose.foundation.layout;
+
+public class WindowInsetsNestedScrollConnection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: only the members the merged Compose pieces call.
+package androidx.compose.foundation.lazy;
+
+public class LazyItemScopeImpl {
+}

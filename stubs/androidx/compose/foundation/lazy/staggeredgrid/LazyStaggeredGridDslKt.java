@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt: only the members the merged Compose pieces call.
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+public class LazyStaggeredGridDslKt {
+    public static Object Md2ToXGJq2Qn23K9SF4(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public static Object galdaRio(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

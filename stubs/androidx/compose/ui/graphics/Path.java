@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path: only the members the merged Compose pieces call.
+package androidx.compose.ui.graphics;
+
+public class Path {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.Ref: only the members the merged Compose pieces call.
+package androidx.compose.ui.node;
+
+public class Ref {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode: only the members the merged Compose pieces call.
+package androidx.compose.ui.node;
+
+public class TraversableNode {
+}

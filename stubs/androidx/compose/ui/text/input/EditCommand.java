@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.EditCommand: only the members the merged Compose pieces call.
+package androidx.compose.ui.text.input;
+
+public class EditCommand {
+}

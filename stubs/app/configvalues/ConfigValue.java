@@ -1,0 +1,5 @@
+// Stand-in for Firebase's FirebaseRemoteConfigValue (renamed app.configvalues.ConfigValue).
+package app.configvalues;
+
+public class ConfigValue {
+}

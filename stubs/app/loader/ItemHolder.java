@@ -1,0 +1,5 @@
+// Stand-in for the value held by Lottie's LottieResult (renamed app.loader.ItemHolder).
+package app.loader;
+
+public class ItemHolder {
+}

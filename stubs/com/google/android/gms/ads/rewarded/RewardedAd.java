@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd: only the members the merged SDK pieces call.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+public class RewardedAd {
+    public FullScreenContentCallback fullScreenContentCallback;
+    public OnPaidEventListener onPaidEventListener;
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) { this.fullScreenContentCallback = callback; }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) { this.onPaidEventListener = listener; }
+}

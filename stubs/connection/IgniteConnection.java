@@ -1,0 +1,5 @@
+// Stand-in for Digital Turbine Ignite's service connection (renamed connection.IgniteConnection).
+package connection;
+
+public class IgniteConnection {
+}

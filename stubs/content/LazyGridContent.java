@@ -1,0 +1,5 @@
+// Stand-in for content.LazyGridContent: only the members the merged Compose pieces call.
+package content;
+
+public class LazyGridContent {
+}

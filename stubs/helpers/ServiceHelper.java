@@ -1,0 +1,5 @@
+// Stand-in for Digital Turbine Ignite's service helper (renamed helpers.ServiceHelper).
+package helpers;
+
+public class ServiceHelper {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Glide's engine.Resource (renamed holder.ValueHolder).
+package holder;
+
+public interface ValueHolder {
+    Object get();
+}

@@ -1,0 +1,34 @@
+// Stand-in for io.bidmachine.AdRequest: only the members the merged SDK pieces call.
+package io.bidmachine;
+
+import io.bidmachine.models.AuctionResult;
+import io.bidmachine.utils.BMError;
+
+public class AdRequest {
+    private String auctionUrl;
+
+    public interface AdRequestListener {
+        void onRequestSuccess(AdRequest request, AuctionResult result);
+
+        void onRequestFailed(AdRequest request, BMError error);
+
+        void onRequestExpired(AdRequest request);
+    }
+
+    public static String describeError(BMError error) {
+        return String.format("Request failed - %s", error);
+    }
+
+    public void setAuctionUrl(String auctionUrl) { this.auctionUrl = auctionUrl; }
+
+    public String getAuctionUrl() { return auctionUrl; }
+
+    public void processApiRequestSuccess(AdResponse response) {
+    }
+
+    public void processApiRequestLoadedFail(Object requestInfo, BMError error) {
+    }
+
+    public void processApiRequestCancel() {
+    }
+}

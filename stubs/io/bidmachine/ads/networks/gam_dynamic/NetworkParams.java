@@ -1,0 +1,5 @@
+// Stand-in for io.bidmachine.ads.networks.gam_dynamic.NetworkParams: only the members the merged SDK pieces call.
+package io.bidmachine.ads.networks.gam_dynamic;
+
+public class NetworkParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.bidmachine.iab.mraid.MraidOrientationProperties: only the members that the merged SDK pieces call.
+package io.bidmachine.iab.mraid;
+
+public class MraidOrientationProperties {
+}

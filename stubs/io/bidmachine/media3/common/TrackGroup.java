@@ -1,0 +1,5 @@
+// Stand-in for io.bidmachine.media3.common.TrackGroup (media3's, repackaged by BidMachine): only the members the merged SDK pieces call.
+package io.bidmachine.media3.common;
+
+public class TrackGroup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.bidmachine.media3.common.Tracks: only the members that the merged SDK pieces call.
+package io.bidmachine.media3.common;
+
+public class Tracks {
+}

@@ -1,0 +1,7 @@
+// Stand-in for fastjson2's PropertyNamingStrategy (renamed json.NamingCase).
+package json;
+
+public enum NamingCase {
+    CamelCase,
+    CamelCase1x
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie's model.layer.BaseLayer (renamed layer.Layer).
+package layer;
+
+public class Layer {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (renamed sync.lock.AppUsageDao): the owner slot updated by a waiting lock handle.
+package sync.lock;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class AppUsageDao {
+    public static final AtomicReferenceFieldUpdater<AppUsageDao, Object> ownerTokenUpdater =
+            AtomicReferenceFieldUpdater.newUpdater(AppUsageDao.class, Object.class, "owner");
+
+    public volatile Object owner;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie's model.animatable AnimatableValue (renamed values.AnimatedValue).
+package values;
+
+public class AnimatedValue {
+}
