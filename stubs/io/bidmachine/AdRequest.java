@@ -4,8 +4,9 @@ package io.bidmachine;
 import io.bidmachine.models.AuctionResult;
 import io.bidmachine.utils.BMError;
 
-public class AdRequest {
+public class AdRequest<SelfType, UnifiedAdRequestParamsType> {
     private String auctionUrl;
+    public AdRequestParameters adRequestParameters;
 
     public interface AdRequestListener {
         void onRequestSuccess(AdRequest request, AuctionResult result);
@@ -27,6 +28,12 @@ public class AdRequest {
     }
 
     public void processApiRequestLoadedFail(Object requestInfo, BMError error) {
+    }
+
+    public void processApiRequestFail(BMError error, boolean cancel) {
+    }
+
+    public void cancel() {
     }
 
     public void processApiRequestCancel() {

@@ -8,4 +8,8 @@ public class AppUsageDao {
             AtomicReferenceFieldUpdater.newUpdater(AppUsageDao.class, Object.class, "owner");
 
     public volatile Object owner;
+
+    public void unlock(Object ownerToken) {
+        ownerTokenUpdater.compareAndSet(this, ownerToken, null);
+    }
 }

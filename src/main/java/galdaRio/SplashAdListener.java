@@ -9,7 +9,7 @@ import com.torvolia.splashad.api.TUSplashAdExtraInfo;
 
 import java.util.concurrent.TimeUnit;
 
-import adlisteners.CloseCallback;
+import adlisteners.AdCloseListener;
 
 import app.adapter.TypedDelegate;
 
@@ -42,7 +42,7 @@ public final class SplashAdListener extends TUSplashAdEZListener {
         this.manager.loadSplashAd();
         TypedDelegate splashListener = this.delegate;
         if (splashListener != null && (loadCallback2 = (LoadCallbackTask) splashListener.target) != null) {
-            CloseCallback closeDelegate = (CloseCallback) loadCallback2.target;
+            AdCloseListener closeDelegate = (AdCloseListener) loadCallback2.target;
             if (closeDelegate != null) {
                 closeDelegate.onAdClose();
             }

@@ -26,7 +26,7 @@ import app.ads5.AdController;
 
 import app.adapter.TypedDelegate;
 
-import usage.AppUsageDao;
+import app.usage.AppUsageDao;
 
 import storage.StorageDirs;
 
@@ -105,6 +105,15 @@ public final class SplashAdManager implements InterstitialController {
     @Override
     public final boolean isAdReady() {
         return TUInterstitialAutoAd.isAdReady(AdDefaults.interstitialUnitId);
+    }
+
+    /** Whether an interstitial is ready; when not and load is set, a load is started. */
+    public final boolean isEnabled(boolean load) {
+        boolean ready = isAdReady();
+        if (!ready && load) {
+            loadInterstitial();
+        }
+        return ready;
     }
 
     public final void loadSplashAd() {

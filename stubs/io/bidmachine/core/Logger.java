@@ -29,6 +29,10 @@ public final class Logger {
         if (instance != null) Log.d(tag(), tag + ": " + message.get());
     }
 
+    public static void e(String message) {
+        if (instance != null) Log.e(tag(), message);
+    }
+
     public static void w(Throwable t) {
         if (instance != null) Log.w(tag(), t);
     }

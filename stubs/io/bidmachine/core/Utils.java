@@ -12,6 +12,10 @@ public final class Utils {
     private Utils() {
     }
 
+    public static void onBackgroundThread(Runnable task) {
+        new Thread(task).start();
+    }
+
     // Runs the task, swallowing what it throws.
     public static void runCatching(Runnable task) {
         try {

@@ -3,6 +3,7 @@ package io.bidmachine.utils;
 
 public class BMError {
     public static final BMError NoFill = new BMError(1, "No fill");
+    public static final BMError TimeoutError = new BMError(2, "Timeout");
     public static final BMError InternalUnknownError = new BMError(0, "Internal unknown error");
 
     private final int code;

@@ -2,4 +2,6 @@
 package kotlin.jvm.internal;
 
 public class t98IqfOjr043EH_2 {
+    // The held value (Ref.ObjectRef's element); the viewability messages print it.
+    public Object galdaRio;
 }

@@ -14,7 +14,7 @@ internal suspend fun splashLaunchCoroutine(state : LauncherAdManager, payload: A
     // Interstitial slot gets the payload and the open-ad slot gets adConfigLoader, the reverse of
     // splashShowAdCoroutine.
     state.interstitialState.state = payload
-    state.openAdState.state = state.adConfigLoader
+    state.openAdState.target = state.adConfigLoader
     activity.startActivity(Intent(activity, SplashActivity::class.java).apply {
         putExtra("packageName", packageName)
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS or Intent.FLAG_ACTIVITY_CLEAR_TASK)

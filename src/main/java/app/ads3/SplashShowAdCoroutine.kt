@@ -14,7 +14,7 @@ import launcher.ads.AdHolder
 internal suspend fun splashShowAdCoroutine(state : LauncherAdManager, payload: AdHolder, activity: Launcher, packageName: String) {
     // Open-ad slot gets the payload and the interstitial slot gets adConfigLoader, mirroring
     // splashLaunchCoroutine.
-    state.openAdState.state = payload
+    state.openAdState.target = payload
     state.interstitialState.state = state.adConfigLoader
     activity.startActivity(Intent(activity, SplashActivity::class.java).apply {
         putExtra("packageName", packageName)

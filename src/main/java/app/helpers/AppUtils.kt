@@ -22,7 +22,7 @@ import config.abtest.AbTestConfig
 
 import app.remoteconfig.RemoteConfigReader
 
-import usage.AppUsageDao
+import app.usage.AppUsageDao
 
 import adevents.AdCallback
 

@@ -4,8 +4,8 @@ import app.launcher.search.LauncherUtils
 import app.helpers.AppUtils
 import app.dispatch.CallbackDispatcher
 import app.dispatch.ThumbnailLoader
-import app.helpers.StorageDirs
-import app.runtasks.StringResolver
+import storage.StorageDirs
+import strings.StringResolver
 import app.home.ViewBindings
 import app.errors.ErrorCode
 import android.app.Activity
@@ -216,9 +216,9 @@ abstract class ErrorReporter {
             configKey: String,
             dirName: String
         ): String {
-            return StorageDirs.Helper.join(
-                StringResolver.Helper.resolve(configKey),
-                StringResolver.Helper.resolve(dirName)
+            return StorageDirs.join(
+                StringResolver.resolve(configKey),
+                StringResolver.resolve(dirName)
             )
         }
     }

@@ -23,4 +23,15 @@ public final class IntMath {
         }
         return a.compareTo(b);
     }
+
+    /** The value clamped to the int range. */
+    public static int clampToInt(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
 }

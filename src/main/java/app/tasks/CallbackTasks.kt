@@ -7,7 +7,7 @@ import app.launcher.search.LauncherTask
 import app.launcher.search.LauncherUtils
 import app.launcher.sort.ItemComparator
 import app.adapter.TypedDelegate
-import app.adqueue.PendingAd
+import app.adtasks.NativeAdAttachTask as PendingAd
 import app.ads4.AdCache
 import app.ads3.LauncherAdManager
 import app.components.ValueSupplier
@@ -597,11 +597,11 @@ class CallbackTasks(
                         ad2.responseInfo.toString()
                     )
                 // The holder is told first, so its state is set before the listener reacts.
-                val holder = interstitialLoadCallback.holder as GamInterstitialAd
+                val holder = interstitialLoadCallback.loadListener as GamInterstitialAd
                 holder.onAdLoaded(
                     internalAdLoadData
                 )
-                (interstitialLoadCallback.loadListener as InternalLoadListener<GamInterstitialAd>).onAdLoaded(
+                (interstitialLoadCallback.listener as InternalLoadListener<GamInterstitialAd>).onAdLoaded(
                     holder,
                     internalAdLoadData
                 )
@@ -610,8 +610,8 @@ class CallbackTasks(
                 val interstitialLoadCallback2 =
                     receiver as InterstitialLoadCallback
                 val ad3 = target as LoadAdError
-                (interstitialLoadCallback2.loadListener as InternalLoadListener<GamInterstitialAd>).onAdLoadFailed(
-                    interstitialLoadCallback2.holder as GamInterstitialAd,
+                (interstitialLoadCallback2.listener as InternalLoadListener<GamInterstitialAd>).onAdLoadFailed(
+                    interstitialLoadCallback2.loadListener as GamInterstitialAd,
                     BMError(BMError.NoFill, ad3.code, ad3.message)
                 )
             }
@@ -621,8 +621,8 @@ class CallbackTasks(
             16 -> {
                 val rewardedAdLoadAdapter = receiver as RewardedAdLoadAdapter
                 val ad4 = target as LoadAdError
-                (rewardedAdLoadAdapter.loadListener as InternalLoadListener<RewardedPaidEventNotifier>).onAdLoadFailed(
-                    rewardedAdLoadAdapter.holder as RewardedPaidEventNotifier,
+                (rewardedAdLoadAdapter.target as InternalLoadListener<RewardedPaidEventNotifier>).onAdLoadFailed(
+                    rewardedAdLoadAdapter.listener as RewardedPaidEventNotifier,
                     BMError(BMError.NoFill, ad4.code, ad4.message)
                 )
             }
@@ -638,11 +638,11 @@ class CallbackTasks(
                         ad5.responseInfo.toString()
                     )
                 // The holder is told before the listener, as in the interstitial case.
-                val holder = rewardedAdLoadAdapter2.holder as RewardedPaidEventNotifier
+                val holder = rewardedAdLoadAdapter2.listener as RewardedPaidEventNotifier
                 holder.onAdLoaded(
                     internalAdLoadData2
                 )
-                (rewardedAdLoadAdapter2.loadListener as InternalLoadListener<RewardedPaidEventNotifier>).onAdLoaded(
+                (rewardedAdLoadAdapter2.target as InternalLoadListener<RewardedPaidEventNotifier>).onAdLoaded(
                     holder,
                     internalAdLoadData2
                 )

@@ -225,9 +225,9 @@ class DispatchFunction(
                 // The owner is read from the argument when invoke runs, not when this object is
                 // built.
                 val _tmpOwner: Any? =
-                    (this.argument as sync.lock.Md2ToXGJq2Qn23K9SF4_2).Md2ToXGJq2Qn23K9SF4
-                val _tmpThis: sync.lock.XT1v7TeN57U_2 =
-                    this.receiver as sync.lock.XT1v7TeN57U_2
+                    (this.argument as sync.lock.LockOwnerHandle).ownerToken
+                val _tmpThis: sync.lock.AppUsageDao =
+                    this.receiver as sync.lock.AppUsageDao
                 _tmpThis.unlock(_tmpOwner)
                 return Unit
             }

@@ -52,4 +52,15 @@ public final class F433bhf0_2 {
             next.run();
         }
     }
+
+    /**
+     * The serialization runtime's descriptor builder under its short name (DeferredFactory): a
+     * descriptor of the given name and kind; element descriptors and the builder action are kept
+     * only as type parameters.
+     */
+    public static descriptors.Descriptor Qh3cli(String serialName, Object kind, descriptors.Descriptor[] typeParameters, builders.BuilderAction builder) {
+        descriptors.BuiltDescriptor descriptor = new descriptors.BuiltDescriptor(serialName, kind);
+        descriptor.typeParams = typeParameters;
+        return descriptor;
+    }
 }

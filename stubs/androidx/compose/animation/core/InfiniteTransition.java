@@ -2,4 +2,6 @@
 package androidx.compose.animation.core;
 
 public class InfiniteTransition {
+    public static class TransitionAnimationState<T, V> {
+    }
 }

@@ -8,4 +8,7 @@ public class SuspendAnimationKt {
     public static Object XT1v7TeN57U(LambdaTypes.Function1 p0, long p1) {
         return null;
     }
+    public static Object QSilDPWtTrt4JDjE2M(kotlin.jvm.functions.Function2 block, TwoWayConverter converter, androidx.compose.animation.core.AnimationScope scope) {
+        return null;
+    }
 }

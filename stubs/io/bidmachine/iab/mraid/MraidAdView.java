@@ -6,6 +6,8 @@ public class MraidAdView {
     public final io.bidmachine.iab.mraid.MraidProperties properties = new io.bidmachine.iab.mraid.MraidProperties();
     public String lastFinishedUrl;
     public String lastPostedValue;
+    public io.bidmachine.iab.mraid.MraidViewState mraidViewState = io.bidmachine.iab.mraid.MraidViewState.DEFAULT;
+    public void close() {  }
     public static void handlePageFinished(io.bidmachine.iab.mraid.MraidAdView a0, String a1) { a0.lastFinishedUrl = a1; }
     public static void g83I10qcG042(io.bidmachine.iab.mraid.MraidAdView a0, String a1) { a0.lastPostedValue = a1; }
     public static io.bidmachine.iab.mraid.MraidAdView.Listener getListener(io.bidmachine.iab.mraid.MraidAdView a0) { return a0.listener; }

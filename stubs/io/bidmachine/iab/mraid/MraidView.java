@@ -27,4 +27,10 @@ public class MraidView {
     public static boolean shouldNotifyOpen(io.bidmachine.iab.mraid.MraidView a0) { return false; }
     public static float getVisiblePercent(io.bidmachine.iab.mraid.MraidView a0) { return 0f; }
     public static void notifyOpen(io.bidmachine.iab.mraid.MraidView a0) {  }
+    public final io.bidmachine.iab.mraid.MraidAdView adView = new io.bidmachine.iab.mraid.MraidAdView();
+    public static io.bidmachine.iab.mraid.MraidAdView b(io.bidmachine.iab.mraid.MraidView a0) { return a0.adView; }
+    public static void f(io.bidmachine.iab.mraid.MraidView a0) {  }
+    public static void g(io.bidmachine.iab.mraid.MraidView a0) {  }
+    public static void h(io.bidmachine.iab.mraid.MraidView a0) {  }
+    public boolean h() { return false; }
 }

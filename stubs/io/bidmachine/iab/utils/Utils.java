@@ -15,6 +15,18 @@ public final class Utils {
         return MotionEvent.obtain(now, now, action, point.x, point.y, 0);
     }
 
+    // The orientation constant's name, as in Configuration.ORIENTATION_*.
+    public static String orientationToString(int orientation) {
+        switch (orientation) {
+            case 1:
+                return "portrait";
+            case 2:
+                return "landscape";
+            default:
+                return "undefined";
+        }
+    }
+
     // The stand-in sends no tracking requests.
     public static void simpleTrackUrl(String url) {
     }

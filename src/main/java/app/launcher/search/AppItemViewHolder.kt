@@ -11,6 +11,6 @@ class AppItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Views are looked up once here, so binding never repeats findViewById.
      */
-    val icon: ImageView = itemView.findViewById(R.id.app_icon)
-    val label: TextView = itemView.findViewById(R.id.app_label)
+    val icon: ImageView = itemView.findViewById<ImageView>(R.id.app_icon)!!
+    val label: TextView = itemView.findViewById<TextView>(R.id.app_label)!!
 }

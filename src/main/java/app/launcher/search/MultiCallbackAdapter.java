@@ -31,6 +31,7 @@ import io.bidmachine.Executable;
 import io.bidmachine.internal.BidMachineAnalyticsInitializer;
 import io.bidmachine.media3.common.TrackGroup;
 import io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector;
+import io.bidmachine.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
 import io.bidmachine.protobuf.InitResponse;
 import io.bidmachine.wu37X1ib16X5wgtUnB8;
 
@@ -39,7 +40,7 @@ import java.util.List;
 // Holds four captured values; which callback uses them, and how, depends on the interface invoked.
 public final class MultiCallbackAdapter implements AdCloseListener, d.b, u2.a,
         UserMessagingPlatform.OnConsentFormLoadSuccessListener, com.applovin.impl.sdk.d.c, Executable,
-        DefaultTrackSelector.TrackInfo.Factory {
+        DefaultTrackSelector$TrackInfo$Factory {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -45,25 +45,25 @@ class OverlayPopulateJob(
                 var image3 = findViewById<View>(R.id.image3)
                 var image4 = findViewById<View>(R.id.image4)
                 // Each image gets its own index, 0 to 3; the quick-actions open button takes 4.
-                image1.setOnClickListener(
+                image1!!.setOnClickListener(
                     AdClickListener(
                         launcher,
                         0
                     )
                 )
-                image2.setOnClickListener(
+                image2!!.setOnClickListener(
                     AdClickListener(
                         launcher,
                         1
                     )
                 )
-                image3.setOnClickListener(
+                image3!!.setOnClickListener(
                     AdClickListener(
                         launcher,
                         2
                     )
                 )
-                image4.setOnClickListener(
+                image4!!.setOnClickListener(
                     AdClickListener(
                         launcher,
                         3
@@ -78,7 +78,7 @@ class OverlayPopulateJob(
                 )
                     .apply {
                         var open = findViewById<View>(R.id.open)
-                        open.setOnClickListener(
+                        open!!.setOnClickListener(
                             AdClickListener(
                                 launcher,
                                 4

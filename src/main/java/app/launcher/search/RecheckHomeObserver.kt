@@ -38,7 +38,7 @@ class RecheckHomeObserver : LifecycleEventObserver {
                     val dialogView = LayoutInflater.from(activity).inflate(2131624212, null, false)
                     overlayGuide.setContentView(dialogView)
                     dialogView
-                        .findViewById<View>(2131429265)
+                        .findViewById<View>(2131429265)!!
                         .setOnClickListener(
                             ClickDispatcher(
                                 overlayGuide,
@@ -46,7 +46,7 @@ class RecheckHomeObserver : LifecycleEventObserver {
                             ),
                         )
                     dialogView
-                        .findViewById<View>(2131429270)
+                        .findViewById<View>(2131429270)!!
                         .setOnClickListener(
                             GuideDialogClickListener(
                                 activity,

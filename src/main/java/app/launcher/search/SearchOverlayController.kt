@@ -75,7 +75,7 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
             val recycler = overlay.findViewById<View>(R.id.recycler_overlay)
             overlay.recyclerView = recycler as RecyclerView?
             val editText = overlay.findViewById<View>(R.id.search_context) as EditText
-            val clearButton = overlay.findViewById<View>(R.id.search_rh)
+            val clearButton = overlay.findViewById<View>(R.id.search_rh)!!
             editText.onFocusChangeListener =
                 FocusChangeHandler(overlay, 0)
             editText.addTextChangedListener(
@@ -89,13 +89,13 @@ class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
                     editText, 5
                 )
             )
-            overlay.findViewById<View>(R.id.back_btn)
+            overlay.findViewById<View>(R.id.back_btn)!!
                 .setOnClickListener (
                     OverlayClickListener(
                         editText, overlay, launcher, 1
                     )
                 )
-            overlay.findViewById<View>(R.id.btn_clear_all)
+            overlay.findViewById<View>(R.id.btn_clear_all)!!
                 .setOnClickListener (
                     ItemClickAction(
                         4, overlay, editText

@@ -45,7 +45,7 @@ import app.fragments.HomeFragment;
 import app.fragments.TikTokWebClient;
 import app.fragments.VideoListFragment;
 import app.fragments.WebFragment;
-import app.math.IntMath;
+import app.config.UiConfig;
 import app.runtasks.ColorStopEvaluator;
 import app.widget.WidgetHostView;
 import ads.gam.bridge.AdLoadRequest;
@@ -114,7 +114,7 @@ public final class DeferredAction implements Runnable {
                 }
                 return;
             case 4:
-                ((AppDialog) ((ObjectHolder) obj).tertiary).dismiss();
+                ((AppDialog) ((ObjectHolder) obj).m3).dismiss();
                 return;
             case 5:
                 com.android.launcher3.FiyHYF689tb_2 launcherWidgetHelper = (com.android.launcher3.FiyHYF689tb_2) obj;
@@ -196,7 +196,7 @@ public final class DeferredAction implements Runnable {
             case 14:
                 VideoListFragment videoListFragment = (VideoListFragment) obj;
                 videoListFragment.getClass();
-                if (IntMath.isVisible()) {
+                if (UiConfig.shouldShowMoreButton()) {
                     videoListFragment.moreButton.setVisibility(0);
                 } else {
                     videoListFragment.moreButton.setVisibility(8);

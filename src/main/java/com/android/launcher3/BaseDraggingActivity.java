@@ -24,6 +24,8 @@ public class BaseDraggingActivity extends BaseActivity {
         if (intent == null) {
             return false;
         }
+        // A copy, so the item's stored intent keeps no launch flags or bounds.
+        intent = new Intent(intent);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (v != null) {
             int[] pos = new int[2];

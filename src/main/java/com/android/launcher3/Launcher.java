@@ -162,6 +162,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
         dragController.setDragging(false);
         LauncherOverlays.loadSuggestedApps(this);
         LauncherOverlays.cleanStaleActivities();
+        visibility.check.Callbacks.notifyForeground();
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.pin.focus.ItemSaver;
 
 /**
  * Item info under its short field names: galdaRio id, g83I10qcG042 container, Qh3cli and
- * Na7a970bq screen, QSilDPWtTrt4JDjE2M cellX, XT1v7TeN57U cellY, V938PDWv26bCQN17 title,
- * SSuMv60mA40 user.
+ * Na7a970bq screen, QSilDPWtTrt4JDjE2M the row (cellY), XT1v7TeN57U the column (cellX),
+ * V938PDWv26bCQN17 title, SSuMv60mA40 user.
  */
 public class jlx521YfN0odWx_2 extends IconSettings {
     public long galdaRio = NO_ID;
@@ -34,8 +34,8 @@ public class jlx521YfN0odWx_2 extends IconSettings {
         values.put("itemType", itemType);
         values.put("container", g83I10qcG042);
         values.put("screen", Qh3cli);
-        values.put("cellX", QSilDPWtTrt4JDjE2M);
-        values.put("cellY", XT1v7TeN57U);
+        values.put("cellX", XT1v7TeN57U);
+        values.put("cellY", QSilDPWtTrt4JDjE2M);
         values.put("spanX", spanX);
         values.put("spanY", spanY);
         values.put("rank", rank);

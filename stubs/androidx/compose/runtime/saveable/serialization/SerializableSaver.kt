@@ -1,4 +1,6 @@
 // Stand-in for the androidx.compose.runtime.saveable.serialization top-level function the merged Compose pieces call (Kotlin: called as a top-level function).
+@file:JvmName("SerializableSaverFunctions")
+
 package androidx.compose.runtime.saveable.serialization
 
 import androidx.compose.runtime.saveable.SaverScope

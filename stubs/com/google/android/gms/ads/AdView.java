@@ -2,10 +2,9 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 // A plain container; no ad is rendered into it.
-public class AdView extends FrameLayout {
+public class AdView extends BaseAdView {
     public AdView(Context context) {
         super(context);
     }

@@ -3,8 +3,14 @@ package io.bidmachine.ads.networks.gam_dynamic;
 
 import io.bidmachine.utils.BMError;
 
-public interface InternalLoadListener {
+public interface InternalLoadListener<T> {
     void onAdLoaded(InternalBannerAd ad);
 
     void onAdLoadFailed(InternalBannerAd ad, BMError error);
+
+    default void onAdLoaded(T ad, InternalAdLoadData data) {
+    }
+
+    default void onAdLoadFailed(T ad, BMError error) {
+    }
 }

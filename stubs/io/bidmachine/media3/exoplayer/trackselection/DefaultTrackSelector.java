@@ -11,6 +11,11 @@ public class DefaultTrackSelector {
     }
 
     // The stand-in offers no track infos.
+    public static List galdaRio(Parameters parameters, String language, int[] support, android.graphics.Point viewport, int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
+        return new ArrayList<>();
+    }
+
+    // The stand-in offers no track infos.
     public static List Qh3cli(Parameters parameters, int rendererIndex, TrackGroup trackGroup, int[] formatSupport) {
         return new ArrayList<>();
     }

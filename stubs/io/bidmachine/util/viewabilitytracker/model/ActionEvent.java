@@ -1,4 +1,4 @@
-// Stand-in for io.bidmachine.util.viewabilitytracker.model.ActionEvent: only the members the merged SDK pieces call.
+// Stand-in for io.bidmachine.util.viewabilitytracker.model.ActionEvent: only the type the merged pieces name.
 package io.bidmachine.util.viewabilitytracker.model;
 
 public class ActionEvent {

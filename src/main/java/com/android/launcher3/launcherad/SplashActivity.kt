@@ -67,7 +67,7 @@ class SplashActivity : AppCompatActivity(), Function1<Any, Unit> {
         if (appIcon != null) {
             if (appIcon is AdaptiveIconDrawable) {
                 val adaptiveIcon = appIcon as AdaptiveIconDrawable
-                val findViewById = findViewById<ImageView>(R.id.ivLogo)
+                val findViewById = findViewById<ImageView>(R.id.ivLogo)!!
                 var bitmap: Bitmap? = null
                 try {
                     val background = adaptiveIcon.getBackground()
@@ -102,7 +102,7 @@ class SplashActivity : AppCompatActivity(), Function1<Any, Unit> {
                 // If drawing throws, bitmap is still null here and the image view is cleared.
                 findViewById.setImageBitmap(bitmap)
             } else {
-                findViewById<ImageView>(R.id.ivLogo).setImageDrawable(appIcon)
+                findViewById<ImageView>(R.id.ivLogo)!!.setImageDrawable(appIcon)
             }
         }
         var appName: String? = null
@@ -117,7 +117,7 @@ class SplashActivity : AppCompatActivity(), Function1<Any, Unit> {
         } catch (e3: PackageManager.NameNotFoundException) {
         }
         if (appName != null) {
-            findViewById<TextView>(R.id.tvAppName).setText(appName)
+            findViewById<TextView>(R.id.tvAppName)!!.setText(appName)
         }
         // Creates the "event_ad_close" list on first use; onDestroy removes this entry so the bus
         // keeps no destroyed activity.

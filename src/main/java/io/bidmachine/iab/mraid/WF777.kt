@@ -60,7 +60,6 @@ import sheet.EdgeToEdgeCallback
 import sheet.SheetDialog
 import app.analytics.AppSessionTracker as AppState
 import util.Checks as ThreadUtils
-import androidx.media3.exoplayer.audio.galdaRio_2
 
 // Bridges a single delegate object through several listener and callback interfaces;
 // each method casts the delegate to the type it works with.
@@ -119,7 +118,7 @@ class WF777(
         adManager.nativeRetries = 0
 
         val loadTime = adManager.lastAppOpenLoadTime
-        ThreadUtils.postDelayed(galdaRio_2(this, loadTime, 4), 500L)
+        ThreadUtils.postDelayed(androidx.media3.exoplayer.audio.galdaRio_2(this, loadTime, 4), 500L)
         ThreadUtils.post(AdListenerTask(this, 1))
     }
 

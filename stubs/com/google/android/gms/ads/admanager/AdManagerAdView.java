@@ -3,15 +3,16 @@ package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
 
 // loadAd fills the view with a plain placeholder and reports onAdLoaded then onAdImpression.
-public class AdManagerAdView extends FrameLayout {
+public class AdManagerAdView extends BaseAdView {
     private String adUnitId;
     private AdListener adListener;
     private OnPaidEventListener onPaidEventListener;
@@ -39,6 +40,7 @@ public class AdManagerAdView extends FrameLayout {
         placeholder.setText("Ad");
         placeholder.setBackgroundColor(Color.LTGRAY);
         addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        responseInfo = new ResponseInfo(adUnitId);
         AdListener listener = adListener;
         if (listener != null) {
             listener.onAdLoaded();

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public class b {
     public final Context context;
+    public kotlin.jvm.functions.Function0<Object> onCloseClickListener = () -> kotlin.Unit.INSTANCE;
 
     public b(Context context) {
         this.context = context;

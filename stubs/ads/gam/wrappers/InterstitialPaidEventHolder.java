@@ -1,0 +1,5 @@
+// Stand-in for the BidMachine GAM adapter's interstitial holder (renamed into ads.gam.wrappers): only the members the merged library pieces call.
+package ads.gam.wrappers;
+
+public class InterstitialPaidEventHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the BidMachine GAM adapter's interstitial paid-event notifier (renamed into ads.gam.wrappers): only the members the merged library pieces call.
+package ads.gam.wrappers;
+
+public class InterstitialPaidEventNotifier {
+    public PaidEventListener listener;
+}

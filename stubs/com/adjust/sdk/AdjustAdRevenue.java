@@ -1,0 +1,34 @@
+// Stand-in for the Adjust SDK's AdjustAdRevenue: a revenue source with amount and currency.
+package com.adjust.sdk;
+
+public class AdjustAdRevenue {
+    private final String source;
+    private Double revenue;
+    private String currency;
+
+    public AdjustAdRevenue(String source) {
+        this.source = source;
+    }
+
+    public void setRevenue(Double revenue, String currency) {
+        this.revenue = revenue;
+        this.currency = currency;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public Double getRevenue() {
+        return revenue;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    @Override
+    public String toString() {
+        return "AdjustAdRevenue{" + source + ", " + revenue + " " + currency + "}";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.impl.f5 (obfuscated AppLovin internals): only the members the merged lambdas call (no-ops).
+package com.applovin.impl;
+
+public class f5 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for io.bidmachine.nativead.NativeAdObject: only the members the merged lambdas call.
+package io.bidmachine.nativead;
+
+public class NativeAdObject {
+    public void hideProgressDialog() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's kotlin.Pair (renamed pairs.ValuePair): first and second.
+package pairs;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
