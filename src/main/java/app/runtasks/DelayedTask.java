@@ -33,7 +33,7 @@ public final class DelayedTask implements Runnable {
                 Adjust.onResume();
                 return;
             case 1:
-                Events.EventBus.recordEvent(1, "go_home");
+                app.events.EventBus.post(1, "go_home");
                 return;
             case 2:
                 throw null;

@@ -15,7 +15,7 @@ import app.dispatch.TaskRunnable
 import app.dispatch2.DispatchEvent
 import app.dialogs.ClickDispatcher
 import app.dialogs.TitleDialog
-import app.download2.DownloadListener
+import app.download2.AppSettings
 import app.download2.VideoDownloader
 import app.downloads.ui.DownloadListAdapter
 import app.fragments.TikTokWebClient
@@ -498,7 +498,7 @@ class CallbackTasks(
                     Log.e("rilo", "获取封面或文件大小失败", e)
                     return
                 }
-                val wv = webV1!!.browser
+                val wv = webV1!!.fragment
                 try {
                     // Both fields are set before the action is posted, so DeferredAction(webV, 16)
                     // runs after they are stored. Without an activity the values are stored but no
@@ -556,7 +556,7 @@ class CallbackTasks(
                 )
                 dialog.show()
                 // The callback is attached after show().
-                dialog.callback = DownloadListener(
+                dialog.callback = AppSettings(
                     8,
                     activity,
                     videoUrl
