@@ -10,4 +10,20 @@ public class BuiltDescriptor implements Descriptor {
         this.serialName = serialName;
         this.kind = kind;
     }
+
+    public BuiltDescriptor(String serialName, Object kind, int elementsCount, java.util.List<Descriptor> typeParameters,
+            ClassDescriptorBuilder builder) {
+        this(serialName, kind);
+        this.typeParams = typeParameters.toArray(new Descriptor[0]);
+    }
+
+    @Override
+    public String getSerialName() {
+        return serialName;
+    }
+
+    @Override
+    public Object getKind() {
+        return kind;
+    }
 }

@@ -2,4 +2,11 @@
 package descriptors;
 
 public interface Descriptor {
+    default String getSerialName() {
+        return null;
+    }
+
+    default Object getKind() {
+        return null;
+    }
 }

@@ -2,6 +2,11 @@
 package serialization;
 
 public interface Serializer {
+    // The serial descriptor, when used as a serializer type (none here).
+    default descriptors.Descriptor getDescriptor() {
+        return null;
+    }
+
     static String toJson(Object value, SerializeFeature... features) {
         return app.json.codec.JsonParser.toText(value);
     }

@@ -29,4 +29,12 @@ public class JsonObject {
             throw new IllegalArgumentException(e);
         }
     }
+
+    /** The held container as a finished task (ConfigCacheClient.get). */
+    public synchronized com.google.android.gms.tasks.Task get() {
+        return com.google.android.gms.tasks.Tasks.forResult(values);
+    }
+
+    /** The pending read or write of the container. */
+    public com.google.android.gms.tasks.Task pending;
 }

@@ -9,4 +9,6 @@ public interface AdProcessCallback {
     void processLoadFail(BMError error);
 
     void processShowFail(BMError error);
+
+    void processClickVerified();
 }

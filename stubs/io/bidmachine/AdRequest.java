@@ -33,9 +33,23 @@ public class AdRequest<SelfType, UnifiedAdRequestParamsType> {
     public void processApiRequestFail(BMError error, boolean cancel) {
     }
 
+    public void processApiRequestFail(BMError error) {
+        processApiRequestFail(error, false);
+    }
+
     public void cancel() {
     }
 
     public void processApiRequestCancel() {
+    }
+
+    /** Renamed lambda: the lazy description of a price floor. */
+    public static Object FiyHYF689tb(String id, Double price) {
+        return String.format("%s - %s", id, price);
+    }
+
+    /** Renamed lambda: the lazy description of a network's config. */
+    public static Object g83I10qcG042(NetworkConfig config, String message) {
+        return String.format("%s - %s", config, message);
     }
 }

@@ -20,4 +20,9 @@ public class AdResponseAdProcessCallback {
     public static String describeActionFail(ActionEvent event, BMError error) {
         return String.format("Action %s failed - %s", event, error);
     }
+
+    /** Renamed lambda: the lazy description of an action on a response. */
+    public static Object Na7a970bq(ActionEvent event, AdResponse response) {
+        return String.format("Action %s - %s", event, response != null ? response.responseId : null);
+    }
 }

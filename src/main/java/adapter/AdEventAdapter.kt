@@ -1,16 +1,16 @@
 package adapter
 
-import buffer.DataBuffer
+import okio.Buffer as DataBuffer
 import callback.ValueCallback
 import com.ralrero.protobuf.F10GweAb49MCj7RY_2
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import components.ComponentCreator
-import concurrent.SequentialExecutor
+import app.serial.SerialTaskExecutor as SequentialExecutor
 import container.ComponentScope
 import holder.HolderFactory
-import http.HttpProtocol
+import okhttp3.Protocol as HttpProtocol
 import io.bidmachine.BidToken
 import io.bidmachine.ExpirationListener
 import io.bidmachine.I1fL84BiKLh0_2
@@ -34,7 +34,7 @@ import settings.EmptySettings
 import settings.SettingsSource
 import settings.SettingsTarget
 import state.StateResult
-import supply.ValueSupplier
+import app.components.ValueSupplier
 
 open class AdEventAdapter(@JvmField val code: Int) : ValueSupplier,
     ValueCallback, RenderRule,
@@ -205,9 +205,9 @@ open class AdEventAdapter(@JvmField val code: Int) : ValueSupplier,
             return DataBuffer().apply {
                 val names = toProtocolNames(list)
                 for (i in 0 until names.size) {
-                    // The prefix is the character count, which matches the UTF-8 byte count only
-                    // for ASCII names. "h2" is written as 2, then its two bytes.
-                    writeInt(names[i].count())
+                    // The prefix is one byte, the character count, which matches the UTF-8 byte
+                    // count only for ASCII names. "h2" is written as 2, then its two bytes.
+                    writeByte(names[i].count())
                     writeUtf8(names[i])
                 }
             }.let { it.readByteArray(it.size) }
@@ -223,7 +223,7 @@ open class AdEventAdapter(@JvmField val code: Int) : ValueSupplier,
         fun toProtocolNames(list: List<HttpProtocol>): ArrayList<String> {
             // Order and duplicates are kept; only HTTP_1_0 is dropped.
             return list.filterNot { it === HttpProtocol.HTTP_1_0 }
-                .mapTo(ArrayList()) { it.protocolName }
+                .mapTo(ArrayList()) { it.toString() }
         }
     }
 }

@@ -104,4 +104,11 @@ class CustomDateTextView @JvmOverloads constructor(
             onTimeTick()
         }
     }
+
+    companion object {
+        /** Posted for a library date holder; the holder carries nothing to show here. */
+        @JvmStatic
+        fun updateDate(holder: dates.DateHolder) {
+        }
+    }
 }

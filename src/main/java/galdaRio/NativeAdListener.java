@@ -36,21 +36,21 @@ public final class NativeAdListener extends MaxNativeAdListener implements MaxAd
     @Override // com.applovin.mediation.nativeAds.MaxNativeAdListener
     public final void onNativeAdLoadFailed(String adUnitParam, MaxError errorParam) {
         AdManager adManager = this.adManager;
-        int i = adManager.interstitialRetries + 1;
-        adManager.interstitialRetries = i;
+        int i = adManager.nativeRetries + 1;
+        adManager.nativeRetries = i;
         // Gives up once the counter reaches 7, so at most six retries are scheduled.
         if (i >= 7) {
             return;
         }
         // The delay is 2^i + 2i seconds, e.g. i = 3 gives 8 + 6 = 14 s and i = 6 gives 76 s.
-        Checks.postDelayed(new DispatchRunnable(this, 6), TimeUnit.SECONDS.toMillis(((long) Math.pow(2.0d, i)) + (adManager.interstitialRetries * 2L)));
+        Checks.postDelayed(new DispatchRunnable(this, 6), TimeUnit.SECONDS.toMillis(((long) Math.pow(2.0d, i)) + (adManager.nativeRetries * 2L)));
     }
 
     @Override // com.applovin.mediation.nativeAds.MaxNativeAdListener
     public final void onNativeAdLoaded(MaxNativeAdView view, final MaxAd ad) {
         final AdManager adManager = this.adManager;
         // Any successful load resets the retry backoff.
-        adManager.interstitialRetries = 0;
+        adManager.nativeRetries = 0;
         if (ad.getNativeAd() != null) {
             final MaxNativeAdLoader maxNativeAdLoader = adManager.nativeAdLoader;
             AdCache adCache = AdCacheHolder.INSTANCE;

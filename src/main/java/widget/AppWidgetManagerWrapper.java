@@ -10,9 +10,14 @@ import android.os.UserHandle;
 public final class AppWidgetManagerWrapper {
     private static AppWidgetManagerWrapper instance;
     private final AppWidgetManager manager;
+    /** The AppWidgetManager and the LauncherApps service. */
+    public final Object appWidgetManager;
+    public final Object launcherApps;
 
     private AppWidgetManagerWrapper(Context context) {
         manager = AppWidgetManager.getInstance(context);
+        appWidgetManager = manager;
+        launcherApps = context.getSystemService(Context.LAUNCHER_APPS_SERVICE);
     }
 
     public static synchronized AppWidgetManagerWrapper getInstance(Context context) {

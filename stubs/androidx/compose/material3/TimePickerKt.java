@@ -2,6 +2,9 @@
 package androidx.compose.material3;
 
 public class TimePickerKt {
+    public static Object MAdIIEnQ3(boolean p0, androidx.compose.ui.semantics.SemanticsPropertyReceiver p1) {
+        return null;
+    }
     public static Object FiyHYF689tb(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0) {
         return null;
     }

@@ -24,6 +24,10 @@ public class AutoClosingRoomOpenHelper {
             return null;
         }
 
+        public static Object M0YtA8u(boolean enabled, SupportSQLiteDatabase db) {
+            return null;
+        }
+
         public static Object galdaRio(String table, int conflictAlgorithm, ContentValues values, SupportSQLiteDatabase db) {
             return null;
         }

@@ -4,4 +4,7 @@ package com.applovin.impl;
 public class g2 {
     public static void galdaRio(g2 p0, f2 p1, java.util.List p2) {
     }
+
+    public static void FiyHYF689tb(g2 p0, String p1, f2 p2, org.json.JSONObject p3) {
+    }
 }

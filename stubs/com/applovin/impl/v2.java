@@ -17,4 +17,9 @@ public final class v2 {
     public static void py8jd3Vd8a86CjA(boolean notify, MaxAdViewAdListener listener, MaxAd ad) {
         if (notify && listener != null) listener.onAdCollapsed(ad);
     }
+
+    // Display-failed event: tells the listener.
+    public static void K8z4JYSEpwR(com.applovin.adview.AppLovinAdViewEventListener listener, com.applovin.sdk.AppLovinAd ad, com.applovin.adview.AppLovinAdView adView, com.applovin.adview.AppLovinAdViewDisplayErrorCode code) {
+        if (listener != null) listener.adFailedToDisplay(ad, adView, code);
+    }
 }

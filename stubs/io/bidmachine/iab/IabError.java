@@ -2,4 +2,23 @@
 package io.bidmachine.iab;
 
 public class IabError {
+
+    public final String message;
+
+    public IabError() {
+        this(null);
+    }
+
+    public IabError(String message) {
+        this.message = message;
+    }
+
+    public static IabError expired(String message) {
+        return new IabError(message);
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(message);
+    }
 }

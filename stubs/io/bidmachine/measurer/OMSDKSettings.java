@@ -9,6 +9,10 @@ public final class OMSDKSettings {
     public static final AtomicBoolean IS_INITIALIZED = new AtomicBoolean(false);
     public static Partner partner;
 
+    public static Partner getPartner() {
+        return partner;
+    }
+
     private OMSDKSettings() {
     }
 }

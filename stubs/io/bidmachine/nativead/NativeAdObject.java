@@ -2,6 +2,12 @@
 package io.bidmachine.nativead;
 
 public class NativeAdObject {
+    public io.bidmachine.AdProcessCallback adProcessCallback;
+
+    public io.bidmachine.AdProcessCallback getAdProcessCallback() {
+        return adProcessCallback;
+    }
+
     public void hideProgressDialog() {
     }
 }

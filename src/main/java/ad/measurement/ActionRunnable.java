@@ -36,18 +36,17 @@ import ads.AdLoaderHandle;
 
 import app.adapter.TypedDelegate;
 import app.reflect.binding.ViewStateTask;
-import compat.AppWidgetManagerWrapper;
-import dispatch.IconShapeLoader;
+import widget.AppWidgetManagerWrapper;
 import executor.TaskExecutor;
-import icons.AdaptiveIconMarker;
-import icons.IconShapeState;
-import layout.LayoutParamsHolder;
+import app.dragview.AdaptiveIconMarker;
+import app.dragview.IconShapeState;
+import app.layout.LayoutParamsHolder;
 import app.launcher.model.DataModelSnapshot;
 import app.ads.reward.RewardAdListener;
-import service.ServiceConnectionHolder;
+import app.ignite.ServiceConnectionHolder;
 import visibility.check.LoadCallbackTask;
-import widget.AppWidgetBinding;
-import widget.WidgetHostView;
+import app.widgets.WidgetAddFlow;
+import app.widget.WidgetHostView;
 
 import io.bidmachine.core.Logger;
 import io.bidmachine.iab.CacheControl;
@@ -171,8 +170,8 @@ public final class ActionRunnable implements Runnable {
                 // model's lock, so readers locking the same object see either the old list or the
                 // new one.
                 synchronized (dataModel) {
-                    dataModel.screenIds.clear();
-                    dataModel.screenIds.addAll(screenIds);
+                    dataModel.workspaceScreens.clear();
+                    dataModel.workspaceScreens.addAll(screenIds);
                 }
                 break;
             case 6:
@@ -214,12 +213,12 @@ public final class ActionRunnable implements Runnable {
                 }
                 break;
             case 7:
-                AppWidgetBinding binding = (AppWidgetBinding) owner;
+                WidgetAddFlow binding = (WidgetAddFlow) owner;
                 // The new id is stored in the binding before binding is attempted, so it stays
                 // there even when binding is refused.
-                binding.appWidgetId = binding.launcher.K8z4JYSEpwR.allocateAppWidgetId();
+                binding.pendingWidgetId = binding.launcher.K8z4JYSEpwR.allocateAppWidgetId();
                 AppWidgetManagerWrapper manager = AppWidgetManagerWrapper.getInstance(binding.launcher);
-                int appWidgetId = binding.appWidgetId;
+                int appWidgetId = binding.pendingWidgetId;
                 Bundle bundle = (Bundle) second;
                 AppWidgetProviderInfo providerInfo = (LauncherAppWidgetProviderInfo) first;
                 // Inflation is posted only when the bind is allowed immediately; otherwise nothing
@@ -257,7 +256,7 @@ public final class ActionRunnable implements Runnable {
                 }
                 break;
             case 10:
-                IconShapeLoader shapeLoader = (IconShapeLoader) owner;
+                app.dispatch2.ActionRunnable shapeLoader = (app.dispatch2.ActionRunnable) owner;
                 IconShapeState iconShapeState = (IconShapeState) shapeLoader.target;
                 iconShapeState.shapePath = (Path) first;
                 // The icon counts as non-adaptive unless the drawable is an AdaptiveIconMarker.

@@ -67,7 +67,6 @@ import providers.ValueProvider
 import rewind.Rewinder
 import saving.PendingDownload
 import streams.ByteReader
-import app.galdarel.ObjectHolder
 import Prefs.Checks
 import units.LoadedAd
 import java.io.InputStream
@@ -366,7 +365,7 @@ class BaseFragment : AdListener, iSXBXKQFLe_2, ByteReader, LoaderFactory, Loader
             // requireActivity() throws if the fragment is detached. The later null check only
             // guards the final UI task.
             val fragment: Fragment = pending.fragment as SaveVideoDialog
-            fragment.requireActivity().runOnUiThread(ObjectHolder(pending, 4))
+            fragment.requireActivity().runOnUiThread(PendingDownload(pending, 4))
             val activity: FragmentActivity? = fragment.getActivity()
             val entry: CacheEntry = pending.entry as CacheEntry
             VideoDownloader.startDownload(activity, entry.remoteUrl, pending.fileName as String, 0L)
@@ -393,12 +392,12 @@ class BaseFragment : AdListener, iSXBXKQFLe_2, ByteReader, LoaderFactory, Loader
     }
 
     override fun yxj8elzRiTl2(response: AdResponse) {
-        val adRequest: AdRequest = target as AdRequest
+        val adRequest: AdRequest<*, *> = target as AdRequest<*, *>
         adRequest.processApiRequestSuccess(response)
     }
 
     override fun SSuMv60mA40(error: BMError) {
-        val adRequest: AdRequest = target as AdRequest
+        val adRequest: AdRequest<*, *> = target as AdRequest<*, *>
         adRequest.processApiRequestFail(error)
     }
 

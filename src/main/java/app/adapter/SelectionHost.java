@@ -7,7 +7,7 @@ import ads.AdBannerLoaderHandle;
 import ads.AdLoaderHandle;
 import ads.BannerAdListener;
 import ads.InterstitialAdBridge;
-import ads.RewardedAdListener;
+import ads.RewardedAdBridge;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
 import com.unity3d.services.banners.BannerView;
 
 import adshow.ShowRunnable;
-import adunit.AdUnitInfo;
+import adload.AdUnitInfo;
 import ads.primary.AdDispatcher;
 import ads.primary.BannerAdDispatcher;
 import ads.primary.BannerListener;
@@ -28,7 +28,7 @@ import ads.primary.InterstitialListener;
 import ads.primary.RewardedListener;
 import gmaconfig.GmaAdConfig;
 import scarconfig.ScarAdConfig;
-import threading.MainThreadPoster;
+import threading.Scheduler;
 
 /**
  * Builds the ad task for the kind of ad being loaded, picking one of two implementations by
@@ -62,13 +62,13 @@ public final class SelectionHost extends K53W29r7YGtK1X8g_2 {
                 task.listener = new RewardedListener(contextWrapper, task);
                 // Loading runs later on the main thread, so this method returns before any load
                 // has started.
-                MainThreadPoster.post(new ActionRunnable(this, task, adUnitInfo, 3));
+                Scheduler.post(new ActionRunnable(this, task, adUnitInfo, 3));
                 break;
             }
             default: {
                 AdLoaderHandle task = new AdLoaderHandle(context, adUnitInfo, (GmaAdConfig) configObj, (Md2ToXGJq2Qn23K9SF4_2) g83I10qcG042, 1);
-                task.listener = new RewardedAdListener(contextWrapper, task);
-                MainThreadPoster.post(new ActionRunnable(this, task, adUnitInfo, 12));
+                task.listener = new RewardedAdBridge(contextWrapper, task);
+                Scheduler.post(new ActionRunnable(this, task, adUnitInfo, 12));
                 break;
             }
         }
@@ -85,13 +85,13 @@ public final class SelectionHost extends K53W29r7YGtK1X8g_2 {
             case 0: {
                 AdDispatcher task = new AdDispatcher(context, adUnitInfo, (ScarAdConfig) configObj, (Md2ToXGJq2Qn23K9SF4_2) g83I10qcG042, 0);
                 task.listener = new InterstitialListener(contextWrapper, task);
-                MainThreadPoster.post(new ActionRunnable(this, task, adUnitInfo, 2));
+                Scheduler.post(new ActionRunnable(this, task, adUnitInfo, 2));
                 break;
             }
             default: {
                 AdLoaderHandle task = new AdLoaderHandle(context, adUnitInfo, (GmaAdConfig) configObj, (Md2ToXGJq2Qn23K9SF4_2) g83I10qcG042, 0);
                 task.listener = new InterstitialAdBridge(contextWrapper, task);
-                MainThreadPoster.post(new ActionRunnable(this, task, adUnitInfo, 11));
+                Scheduler.post(new ActionRunnable(this, task, adUnitInfo, 11));
                 break;
             }
         }
@@ -112,7 +112,7 @@ public final class SelectionHost extends K53W29r7YGtK1X8g_2 {
                 // The AdView is created here, on the caller's thread, before the post.
                 task.adView = new AdView(context);
                 task.listener = new BannerListener(contextWrapper, task);
-                MainThreadPoster.post(new TaskRunnable(task, 7));
+                Scheduler.post(new TaskRunnable(task, 7));
                 break;
             }
             default: {
@@ -123,7 +123,7 @@ public final class SelectionHost extends K53W29r7YGtK1X8g_2 {
                 task.height = adPadding;
                 task.adView = new AdView(context);
                 task.listener = new BannerAdListener(contextWrapper, task);
-                MainThreadPoster.post(new ShowRunnable(task, 1));
+                Scheduler.post(new ShowRunnable(task, 1));
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.launcher.interaction.ItemInteractions;
 
-import shortcuts.LauncherRoleHelper;
+import shortcuts.ShortcutEntry;
 
 import android.app.Activity;
 import android.content.Context;
@@ -160,7 +160,7 @@ public final class ActionTask implements Runnable {
                 // Both fields are stored before use because the calls below read them back from
                 // the view, not from locals.
                 options.QSilDPWtTrt4JDjE2M = (BsQNs7ymCo55s_2) third;
-                options.XT1v7TeN57U = (LauncherRoleHelper) second;
+                options.XT1v7TeN57U = (ShortcutEntry) second;
                 options.Md2ToXGJq2Qn23K9SF4.c69GlhbzCrn418(
                         options.QSilDPWtTrt4JDjE2M, false);
                 options.g83I10qcG042.setBackground(

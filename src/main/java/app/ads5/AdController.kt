@@ -20,8 +20,8 @@ import fragments.BaseFragment
 import hex.HexDigits
 import keys.AdUnit
 import launcher.ads.LauncherRoleHelper
-import loaders.ImageTextViewHolder
-import loaders.ItemClickAction
+import loaders.Loader
+import loaders.LoaderFactory
 import loaders.LoaderRegistry
 import loaders.UrlModel
 import media.util.ArrayBounds
@@ -31,7 +31,7 @@ import java.io.File
 import java.io.InputStream
 
 open class AdController
-    : AdSink, LauncherRoleHelper, BaseFragment, ImageTextViewHolder, TUInterstitialAutoLoadListener,
+    : AdSink, LauncherRoleHelper, BaseFragment, LoaderFactory, TUInterstitialAutoLoadListener,
     TimeSource, BitmapPool, OnUserEarnedRewardListener {
 
     companion object {
@@ -207,7 +207,7 @@ open class AdController
 
     override fun onUserEarnedReward(rewardItem: RewardItem) {}
 
-    override fun build(registry: LoaderRegistry): ItemClickAction {
+    override fun createLoader(registry: LoaderRegistry): Loader {
         return StreamFetcher(registry.build(UrlModel::class.java, InputStream::class.java))
     }
 
@@ -215,5 +215,5 @@ open class AdController
         return null
     }
 
-    override fun teardown() {}
+    override fun release() {}
 }

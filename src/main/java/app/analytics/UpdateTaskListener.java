@@ -27,8 +27,8 @@ public final class UpdateTaskListener implements ConfigUpdateListener {
     public final void onUpdate() {
         Task[] tasks = new Task[2];
         final RemoteConfigReader remoteConfigReader = this.state;
-        Task fetchedTask = tasks[0] = remoteConfigReader.fetchedCache.get();
-        Task activatedTask = tasks[1] = remoteConfigReader.activatedCache.get();
+        Task fetchedTask = tasks[0] = remoteConfigReader.fetchedConfig.get();
+        Task activatedTask = tasks[1] = remoteConfigReader.activatedConfig.get();
         // Wait for both caches before continuing on the reader's executor.
         Task allComplete = Tasks.whenAllComplete(tasks);
         OverlayAnimationAction action = new OverlayAnimationAction(remoteConfigReader, fetchedTask, activatedTask, 1);

@@ -24,7 +24,7 @@ import androidx.savedstate.internal.SavedStateRegistryImpl;
 import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import androidx.window.area.WindowAreaController;
 import androidx.window.embedding.SafeActivityEmbeddingComponentProvider;
-import app.lambdatypes.Function0;
+import LambdaTypes.Function0;
 
 /**
  * Provider that returns the value of one library factory, selected by {@code kind}.

@@ -9,6 +9,8 @@ import app.launcher.search.AppSuggestions;
 
 import trim.CollectionUtils;
 
+import widget.AppWidgetManagerWrapper;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 
@@ -104,8 +106,8 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 			// Only the first widget is looked up; a null result sends the whole list to P1446j5a4
 			// instead of running the binder.
 			if ((widget.c69GlhbzCrn418(1)
-					? widgets.AppWidgetManagerWrapper.getInstance(workspaceLauncher).findProvider(widget.NWVN5rn47L, widget.SSuMv60mA40)
-					: widgets.AppWidgetManagerWrapper.getInstance(workspaceLauncher).getWidgetInfo(widget.M0YtA8u)) != null) {
+					? AppWidgetManagerWrapper.getInstance(workspaceLauncher).findProvider(widget.NWVN5rn47L, widget.SSuMv60mA40)
+					: AppWidgetManagerWrapper.getInstance(workspaceLauncher).getWidgetInfo(widget.M0YtA8u)) != null) {
 				binder.run();
 			} else {
 				workspace.P1446j5a4(false, new AppSuggestions(4, widgetList));

@@ -25,7 +25,9 @@ import app.convert.ModelCallbacks;
 import app.downloads.ui.BitmapApplyTask;
 import app.downloads.ui.DownloadListAdapter;
 import app.downloads.ui.DownloadListAdapter2;
-import app.launcher.model.ModelTasks;
+import app.launcher.model.DataModelSnapshot;
+import app.launcher.model.ModelLoadTask;
+import app.launcher.model.TaskContext;
 import app.versioning.Callbacks;
 import backendimpl.DecoratingBackend;
 import backends.TransportBackend;
@@ -100,7 +102,7 @@ public final class ItemClickAction implements Runnable {
         this.secondArg = event;
     }
 
-    public ItemClickAction(ModelTasks.TaskContext taskContext, Collection collection, ModelCallbacks.ChangeListener listener) {
+    public ItemClickAction(TaskContext taskContext, Collection collection, ModelCallbacks.ChangeListener listener) {
         this.kind = 7;
         this.receiver = taskContext;
         this.firstArg = collection;
@@ -215,7 +217,7 @@ public final class ItemClickAction implements Runnable {
                 AdView.M0YtA8u((AdView) this.receiver, (ActionEvent) this.firstArg, (io.bidmachine.util.Error) this.secondArg);
                 return;
             case 6:
-                G32CU25kP07dmn_2 current = ((ModelTasks.ModelLoadTask) this.receiver).model.current();
+                G32CU25kP07dmn_2 current = ((ModelLoadTask) this.receiver).model.current();
                 G32CU25kP07dmn_2 item = (G32CU25kP07dmn_2) this.firstArg;
                 // This is an identity comparison. The item is forwarded only if it is still the
                 // exact object the model currently holds, which skips items replaced since this
@@ -226,7 +228,7 @@ public final class ItemClickAction implements Runnable {
                 }
                 return;
             case 7:
-                ModelTasks.TaskContext taskContext = (ModelTasks.TaskContext) this.receiver;
+                TaskContext taskContext = (TaskContext) this.receiver;
                 taskContext.getClass();
                 Iterator it = ((Collection) this.firstArg).iterator();
                 while (it.hasNext()) {
@@ -237,7 +239,7 @@ public final class ItemClickAction implements Runnable {
                     Uri itemUri = fQc4v7ad0OxY3_2.galdaRio(items[0].galdaRio);
                     Context context = taskContext.context;
                     context.getContentResolver().delete(itemUri, null, null);
-                    ModelTasks.DataModelSnapshot dataModelSnapshot = taskContext.snapshot;
+                    DataModelSnapshot dataModelSnapshot = taskContext.dataModel;
                     synchronized (dataModelSnapshot) {
                         dataModelSnapshot.removeItems(context, Arrays.asList(items));
                     }
@@ -245,7 +247,7 @@ public final class ItemClickAction implements Runnable {
                 }
                 return;
             case 8:
-                ModelTasks.TaskContext taskContext2 = (ModelTasks.TaskContext) this.receiver;
+                TaskContext taskContext2 = (TaskContext) this.receiver;
                 Context context2 = taskContext2.context;
                 ContentResolver contentResolver = context2.getContentResolver();
                 Uri uri = fQc4v7ad0OxY3_2.FiyHYF689tb;
@@ -255,7 +257,7 @@ public final class ItemClickAction implements Runnable {
                 // below.
                 contentResolver.delete(uri, "container=" + folder.galdaRio, null);
                 ArrayList contents = folder.NWVN5rn47L;
-                ModelTasks.DataModelSnapshot dataModelSnapshot2 = taskContext2.snapshot;
+                DataModelSnapshot dataModelSnapshot2 = taskContext2.dataModel;
                 // The contents must be removed from the snapshot before the list is cleared,
                 // because clearing first would hand removeItems an empty list.
                 dataModelSnapshot2.removeItems(context2, contents);

@@ -361,7 +361,7 @@ public final class ActionRunnable implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable e) {
-                        app.coroutines.core.ExceptionHandling.handleException(app.coroutines.context.EmptyContext.INSTANCE, e);
+                        app.coroutines.core.ExceptionHandling.handleException(app.coroutines.context.RunContext.DEFAULT, e);
                     }
                     queue = (app.coroutines.LimitedTaskDispatcher) this.target;
                     Runnable next = queue.nextTask();
@@ -481,11 +481,11 @@ public final class ActionRunnable implements Runnable {
                 int itemType = iconSettings.Md2ToXGJq2Qn23K9SF4;
                 Drawable drawable = null;
                 if (itemType == 0) {
-                    app.compat.AppWidgetManagerWrapper wrapper = app.compat.AppWidgetManagerWrapper.getInstance(launcher2);
+                    widget.AppWidgetManagerWrapper wrapper = widget.AppWidgetManagerWrapper.getInstance(launcher2);
                     Intent intent = iconSettings.Md2ToXGJq2Qn23K9SF4();
                     UserHandle userHandle = iconSettings.SSuMv60mA40;
 
-                    LauncherActivityInfo resolveActivity = ((LauncherApps) wrapper.service).resolveActivity(intent, userHandle);
+                    LauncherActivityInfo resolveActivity = ((LauncherApps) wrapper.launcherApps).resolveActivity(intent, userHandle);
                     obj = resolveActivity;
                     if (resolveActivity != null) {
                         K1UOCY5ep18ITvh_2 iconCache = appState.Md2ToXGJq2Qn23K9SF4;

@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import adevents.AdCallback;
 import animatable.AnimatableValue;
-import app.ads.element.AdsElementListener;
+import masks.Mask;
 import app.ads5.AdController;
 import app.ads5.BitmapResource;
 import app.ads5.LoaderExecutor;
@@ -60,13 +60,13 @@ import encoders.EncodingException;
 import encoders.ObjectEncoder;
 import engine.AppListDataObserver;
 import engine.LoadJob;
-import engine.Resource;
+import holder.ValueHolder;
 import events.Encoding;
 import events.Event;
 import events.Priority;
 import frames.FrameDrawable;
 import keyframes.KeyframedValue;
-import load.Options;
+import config.JsonObject;
 import messaging.EventPayload;
 import packages.PackageStates;
 import pathanim.PathAnimation;
@@ -142,7 +142,7 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
     this.m3 = item;
   }
   /**
-   * Each element must be an AdsElementListener. Index i of m1 and m2 holds that element's path and
+   * Each element must be a Mask. Index i of m1 and m2 holds that element's path and
    * opacity animation, and an empty list gives two empty lists.
    */
   public ObjectHolder(List list){
@@ -151,9 +151,9 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
     this.m1 = new ArrayList<>(list.size());
     this.m2 = new ArrayList<>(list.size());
     for(int i=0;i<list.size();i++){
-      KeyframedValue shape = ((AdsElementListener) list.get(i)).shape;
+      KeyframedValue shape = ((Mask) list.get(i)).shape;
       ((ArrayList)this.m1).add(new PathAnimation((List) shape.keyframes));
-      AnimatableValue _m2 = ((AdsElementListener) list.get(i)).opacity;
+      AnimatableValue _m2 = ((Mask) list.get(i)).opacity;
       ((ArrayList)this.m2).add(_m2.createAnimation());
     }
   }
@@ -199,7 +199,7 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
   }
 
   @Override
-  public Resource transform(Resource resource, Options options) {
+  public ValueHolder transform(ValueHolder resource, JsonObject options) {
     // A resource that does not hold a Drawable fails this cast.
     Drawable mediaBackgroundDrawable =(Drawable) resource.get();
     if(mediaBackgroundDrawable instanceof BitmapDrawable){

@@ -57,7 +57,7 @@ import strings.StringResolver
 
 import storage.StorageDirs
 
-import io.bidmachine.iab.mraid.MraidAdapter
+import io.bidmachine.iab.mraid.WF777
 
 abstract class AppUtils {
     companion object {
@@ -178,13 +178,13 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun setStringValue(handlerThread: MraidAdapter, key: String, value: String?) {
-            handlerThread.putElement(key, ElementFactory.wrap(value))
+        fun setStringValue(handlerThread: WF777, key: String, value: String?) {
+            handlerThread.put(key, ElementFactory.wrap(value))
         }
 
         @JvmStatic
-        fun setBooleanValue(handlerThread: MraidAdapter, key: String, value: Boolean?) {
-            handlerThread.putElement(
+        fun setBooleanValue(handlerThread: WF777, key: String, value: Boolean?) {
+            handlerThread.put(
                 key,
                 if (value == null) AppListDataObserver else ThumbnailViewHolder(value, false, null)
             )

@@ -103,7 +103,7 @@ abstract class ErrorReporter {
                 // With ads disabled this always returns true and leaves lastShownTime unchanged.
                 return true
             }
-            val isHomeSet = if (LauncherUtils.isLauncherDefault) true else {
+            val isHomeSet = if (LauncherUtils.skipHomeCheck) true else {
                 val homeIntent = Intent(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_HOME) }
                 // A null resolution counts as not being the default home app, so settings are
                 // opened.
@@ -196,7 +196,7 @@ abstract class ErrorReporter {
             // null, only when that misses.
             @Suppress("UNCHECKED_CAST")
             val deserializer = ((customModule.g83I10qcG042 as Map<*, *>)[baseClass] as Map<*, *>?)?.let { stringToSerializerMap ->
-                stringToSerializerMap[s] as? da03925U8Z8765jwQ4.Md2ToXGJq2Qn23K9SF4_2<*>
+                stringToSerializerMap[s] as? da03925U8Z8765jwQ4.Md2ToXGJq2Qn23K9SF4_2
             } ?: ((customModule.Qh3cli as Map<*, *>)[baseClass] as? (String?) -> Any?)?.let { stringToSerializerOrNull ->
                 stringToSerializerOrNull(s) as da03925U8Z8765jwQ4.galdaRio_2<*>?
             }

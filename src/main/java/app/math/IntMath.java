@@ -34,4 +34,27 @@ public final class IntMath {
         }
         return (int) value;
     }
+
+    /** The value of a finished future, waiting through interrupts; a failure comes as ExecutionException. */
+    public static Object getResult(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The SDK service's version answer: whether it is supported, and its version string. */
+    public static app.ignite.model.VersionResult parseServiceVersion(org.json.JSONObject json) {
+        return new app.ignite.model.VersionResult(json.optBoolean("supported"), json.optString("version"));
+    }
 }

@@ -31,6 +31,7 @@ public final class RemoteConfigReader {
     public final Context context;
     public final JsonObject defaultConfig;
     public final Executor executor;
+    public final JsonObject fetchedConfig;
     public final MediaItemAdapter metadata;
     public final DiagnosticsHolder diagnostics;
     public final ObjectHolder logger;
@@ -43,6 +44,7 @@ public final class RemoteConfigReader {
         this.executor = executor;
         this.activatedConfig = jsonObject;
         this.defaultConfig = jsonObject2;
+        this.fetchedConfig = jsonObject3;
         this.metadata = mediaItemAdapter;
         this.settings = imageTextViewHolder;
         this.diagnostics = diagnosticsHolder;

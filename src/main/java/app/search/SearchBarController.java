@@ -2,7 +2,7 @@ package app.search;
 
 import app.pin.focus.KeyboardUtils;
 
-import app.download2.AppSettings;
+import app.search.AppSettings;
 
 import android.os.Handler;
 import android.text.Editable;

@@ -695,4 +695,12 @@ class CallbackTasks(
             )
         }
     }
+
+    /** A component factory: makes the component from the container it is given. */
+    fun interface Callback {
+        fun resolve(container: app.dispatch.LauncherRoleHelper): Any?
+    }
+
+    /** A registered component with the factory that makes it. */
+    class Scope(@JvmField val delegate: Callback)
 }

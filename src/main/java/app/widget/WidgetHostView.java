@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 
 import app.dialogs.ClickDispatcher;
 import app.pin.focus.DeferredAction;
-import app.launcher.interaction.ClickListener;
+import app.launcher.interaction.ItemClickListener;
 
 public final class WidgetHostView extends AppWidgetHostView {
 
@@ -35,7 +35,7 @@ public final class WidgetHostView extends AppWidgetHostView {
         // error layout resource
         View view = LayoutInflater.from(parent.getContext()).inflate(2131624429,
                 parent, false);
-        view.findViewById(2131427570).setOnClickListener(new ClickListener(1));
+        view.findViewById(2131427570).setOnClickListener(new ItemClickListener(1));
         return view;
     }
 

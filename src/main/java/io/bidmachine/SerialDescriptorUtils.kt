@@ -6,13 +6,13 @@ import common.ObjectTriple
 import descriptors.ClassDescriptorBuilder
 import descriptors.ClassStructureKind
 import descriptors.Descriptor
-import descriptors.DescriptorImpl
+import descriptors.BuiltDescriptor as DescriptorImpl
 import descriptors.PrimitiveDescriptorKind
 import descriptors.WrappedDescriptor
 import handlers.TripleHandler
 import http.ContentType
-import http.HttpRequest
-import http.HttpResponse
+import okhttp3.Request as HttpRequest
+import okhttp3.Response as HttpResponse
 import io.bidmachine.media3.extractor.text.ttml.TtmlStyle
 import io.bidmachine.utils.task.BackgroundTaskManager
 import io.bidmachine.utils.task.TaskManager
@@ -27,7 +27,6 @@ import kotlin.math.max
 import primitives.BuiltinSerializers
 import primitives.PrimitiveDescriptor
 import processing.KeyProcessor
-import support.CachePolicyParser
 
 abstract class SerialDescriptorUtils {
     companion object {
@@ -187,13 +186,9 @@ abstract class SerialDescriptorUtils {
             // The response's no-store is checked first, so the request headers are parsed only
             // when the response allows storing.
             if (!response.cacheControl.noStore) {
-                // Parse the request's cache policy once and remember it.
-                var requestCacheControl = request.lazyCacheControl
-                if (requestCacheControl == null) {
-                    // The parsed policy is stored on the request, so later checks skip parsing.
-                    requestCacheControl = CachePolicyParser.parse(request.headers)
-                    request.lazyCacheControl = requestCacheControl
-                }
+                // The request parses its cache policy once and remembers it, so later checks
+                // skip parsing.
+                val requestCacheControl = request.cacheControl
                 if (!requestCacheControl.noStore) {
                     return true
                 }

@@ -2,6 +2,10 @@
 package androidx.compose.animation.core;
 
 public class TransitionKt {
+    public static Object createSeekableStateObserver() {
+        return null;
+    }
+
     public static Object galdaRio(Transition transition, Transition child, androidx.compose.runtime.DisposableEffectScope scope) {
         return null;
     }

@@ -2,6 +2,10 @@
 package androidx.compose.foundation.contextmenu;
 
 public class ContextMenuArea_androidKt {
+    public static Object defaultContextMenuState() {
+        return null;
+    }
+
     public static Object g83I10qcG042(kotlin.jvm.functions.Function0 onDismiss, ContextMenuState state, androidx.compose.ui.geometry.Offset position) {
         return null;
     }

@@ -2,6 +2,10 @@
 package androidx.compose.material3.pulltorefresh;
 
 public class PullToRefreshKt {
+    public static Object defaultPullToRefreshValue() {
+        return null;
+    }
+
     public static Object QSilDPWtTrt4JDjE2M(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }

@@ -14,4 +14,9 @@ public class Md2ToXGJq2Qn23K9SF4_2 {
         }
         return value.substring(0, Math.max(0, value.length() - dropCount));
     }
+
+    // Appends the value's class to the builder and returns the text.
+    public static String yxj8elzRiTl2(Object value, StringBuilder builder) {
+        return builder.append(value.getClass()).toString();
+    }
 }

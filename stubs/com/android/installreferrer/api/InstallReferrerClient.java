@@ -16,4 +16,14 @@ public class InstallReferrerClient {
     public void endConnection() {
         connected = false;
     }
+
+    public static Builder newBuilder(android.content.Context context) {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        public InstallReferrerClient build() {
+            return new InstallReferrerClient();
+        }
+    }
 }

@@ -11,6 +11,14 @@ import android.widget.TextView;
 public class MaxNativeAdView extends FrameLayout {
     private final MaxNativeAdViewBinder binder;
 
+    // SDK-internal hook; does nothing here.
+    public static void galdaRio(MaxNativeAdView view) {
+    }
+
+    // SDK-internal click hook of a native ad's view; does nothing here.
+    public static void FiyHYF689tb(MaxNativeAd ad, View view) {
+    }
+
     public MaxNativeAdView(MaxNativeAdViewBinder binder, Context context) {
         super(context);
         this.binder = binder;

@@ -7,6 +7,9 @@ public final class UnityAdsImplementation {
     private UnityAdsImplementation() {
     }
 
+    public static void galdaRio(com.unity3d.ads.core.domain.InternalLoadListener listener) {
+    }
+
     // Token request: the stand-in has no token and hands back null.
     public static void FiyHYF689tb(IUnityAdsTokenListener listener) {
         if (listener != null) listener.onUnityAdsTokenReady(null);

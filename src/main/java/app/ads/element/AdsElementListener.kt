@@ -1,6 +1,6 @@
 package app.ads.element
 
-import common.Result
+import support.Result
 import ui.DefaultItemClickAction
 import ui.ImageTextViewHolder
 import ui.ItemClickAction
@@ -44,7 +44,7 @@ abstract class AdsElementListener : ImageTextViewHolder, c, Callback {
 
    constructor() {
       aapt2Enabled = 6
-      val chars: CharArray = Result.charTable
+      val chars: CharArray = Result.CHARS
       // Holds at most 20 recycled objects.
       delegate = ArrayDeque<JsonObject?>(20)
    }

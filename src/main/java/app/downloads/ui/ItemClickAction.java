@@ -1,7 +1,7 @@
 package app.downloads.ui;
 
 import app.launcher.search.AppItemViewHolder;
-import app.launcher.search.SearchState;
+import app.launcher.search.SuggestionAdapter;
 import app.launcher.search.SwipeDismissLayout;
 
 import android.animation.ObjectAnimator;
@@ -56,7 +56,7 @@ import app.pin.model.DownloadOptions;
 import app.pin.model.ProgressRecord;
 import app.pin.model.SourceInfo;
 import app.pin.model.VideoItem;
-import app.launcher.util.AppWidgetManagerWrapper;
+import widget.AppWidgetManagerWrapper;
 import adapter2.FolderAdapter;
 import adapter2.SettingsAdapter;
 import adapter2.VideoAdapter;
@@ -128,7 +128,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 AppItemViewHolder appItemViewHolder = (AppItemViewHolder) obj;
                 View view2 = appItemViewHolder.itemView;
                 BsQNs7ymCo55s_2 newItem = new BsQNs7ymCo55s_2();
-                SearchState searchState = (SearchState) obj2;
+                SuggestionAdapter searchState = (SuggestionAdapter) obj2;
                 // The holder's binding-adapter position maps it back to its entry in
                 // searchState.items. That entry must be of the cast type at every clickable
                 // position.

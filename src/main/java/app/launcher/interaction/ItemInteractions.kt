@@ -39,6 +39,9 @@ class ItemInteractions(@JvmField val axis: Int) {
   companion object {
     @JvmField
     val CLICK_LISTENER = ItemClickListener(0)
+    /** The click handler of item views (icons, popup shortcuts): the tap starts the view's item. */
+    @JvmField
+    val INSTANCE: View.OnClickListener = CLICK_LISTENER
     @JvmField
     val ITEM_RANK_COMPARATOR = ItemComparator(0)
     @JvmField

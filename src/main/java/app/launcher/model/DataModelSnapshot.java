@@ -22,4 +22,17 @@ public class DataModelSnapshot {
     public synchronized void removeItem(IconSettings item) {
         items.remove(item.id);
     }
+
+    /** Removes the given items (by id and by identity). */
+    public synchronized void removeItems(Context context, java.util.Collection<?> removed) {
+        for (Object o : removed) {
+            if (o instanceof IconSettings) {
+                removeItem((IconSettings) o);
+            }
+            if (o instanceof com.android.launcher3.jlx521YfN0odWx_2) {
+                items.remove(((com.android.launcher3.jlx521YfN0odWx_2) o).galdaRio);
+            }
+            items.values().remove(o);
+        }
+    }
 }

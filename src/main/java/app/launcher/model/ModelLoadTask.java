@@ -5,7 +5,7 @@ import binding.Binder;
 import callbacks.FocusCallback;
 import app.pin.focus.KeyboardUtils;
 import app.galdarel.MessagingRegistrar;
-import tasks.TaskRunnable;
+import app.dispatch.ItemClickAction;
 
 import android.os.UserHandle;
 
@@ -40,7 +40,7 @@ public abstract class ModelLoadTask implements Runnable {
     public final void post(CallbackTask callbackTask) {
         // Callbacks are read when posting, not when the task later runs.
         LauncherHost launcherHost = this.model.getCallbacks();
-        this.executor.execute(new TaskRunnable(this, launcherHost, callbackTask, 6));
+        this.executor.execute(new ItemClickAction(this, launcherHost, callbackTask, 6));
     }
 
     @Override // java.lang.Runnable
@@ -65,7 +65,7 @@ public abstract class ModelLoadTask implements Runnable {
         TaskContext taskContext = new TaskContext(this.model.appState.context, this.model, dataModelSnapshot = LauncherModel.dataModel, false, false);
         HashSet matchedItems = keyboardUtils.matchItems(dataModelSnapshot.items);
         Binder binder = new Binder(taskContext);
-        taskContext.executor.execute(new TaskRunnable(taskContext, matchedItems, binder));
+        taskContext.executor.execute(new ItemClickAction(taskContext, matchedItems, binder));
         // Posted without waiting for the binding submitted above.
         post(new FocusCallback(keyboardUtils, 22));
     }

@@ -17,6 +17,13 @@ public class TaskContext {
     public final Executor executor = new F142tv6Qv1id3IV8N_2();
     public final boolean hasVerticalHotseat;
     public final boolean verifyChanges;
+    /** Set for a page task (DispatchTask kind 2): the page it was made on, and the model whose host moves on. */
+    public Page workspace;
+    public LauncherModel launcherProvider;
+
+    public static final class Page {
+        public int pageIndex;
+    }
 
     public TaskContext(Context context, LauncherModel model, DataModelSnapshot dataModel,
             boolean hasVerticalHotseat, boolean verifyChanges) {

@@ -137,7 +137,7 @@ public final class DeferredAction implements Runnable {
                     }
                     if (appSessionTracker.stepFlags <= 0) {
                         Adjust.trackEvent(new AdjustEvent(AdjustEvents.eventToken));
-                        colorStopEvaluator.showPrompt();
+                        colorStopEvaluator.scheduleRetry();
                         return;
                     }
                     return;

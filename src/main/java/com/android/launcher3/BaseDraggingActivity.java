@@ -9,11 +9,43 @@ import android.view.View;
 /** An activity that starts items' intents and hosts drags. */
 public class BaseDraggingActivity extends BaseActivity {
     private static final String TAG = "Launcher";
+    /** Token of the launcher's posted callbacks. */
+    public static final Object TOKEN = new Object();
     private final UserEventDispatcher userEventDispatcher = new UserEventDispatcher();
+    public final RotationState rotationState = new RotationState();
+
+    /** The display turned the other way: the views are laid out again. */
+    public void onRotationChanged() {
+        if (getWindow() != null) {
+            getWindow().getDecorView().requestLayout();
+        }
+    }
 
     /** The user event logger. */
     public UserEventDispatcher tv1Fxa71f2JRQ8b() {
         return userEventDispatcher;
+    }
+
+    public UserEventDispatcher getUserEventDispatcher() {
+        return userEventDispatcher;
+    }
+
+    /** The view's bounds on screen, or null without a view. */
+    public static Rect riE7X8yfX4Z97mw2Mc(View v) {
+        if (v == null) {
+            return null;
+        }
+        int[] pos = new int[2];
+        v.getLocationOnScreen(pos);
+        return new Rect(pos[0], pos[1], pos[0] + v.getWidth(), pos[1] + v.getHeight());
+    }
+
+    /** Launch options that open the activity from the view's bounds, or null without a view. */
+    public android.app.ActivityOptions R0t7F7o3M0phH7d(View v) {
+        if (v == null) {
+            return null;
+        }
+        return android.app.ActivityOptions.makeClipRevealAnimation(v, 0, 0, v.getWidth(), v.getHeight());
     }
 
     /**
@@ -28,9 +60,7 @@ public class BaseDraggingActivity extends BaseActivity {
         intent = new Intent(intent);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (v != null) {
-            int[] pos = new int[2];
-            v.getLocationOnScreen(pos);
-            intent.setSourceBounds(new Rect(pos[0], pos[1], pos[0] + v.getWidth(), pos[1] + v.getHeight()));
+            intent.setSourceBounds(riE7X8yfX4Z97mw2Mc(v));
         }
         try {
             startActivity(intent);

@@ -8,13 +8,21 @@ import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 
-/** An executor that posts its tasks to the main thread's looper. */
+/** An executor that posts its tasks to a looper (the main thread's by default). */
 public class F142tv6Qv1id3IV8N_2 extends AbstractExecutorService {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler;
+
+    public F142tv6Qv1id3IV8N_2() {
+        this(Looper.getMainLooper());
+    }
+
+    public F142tv6Qv1id3IV8N_2(Looper looper) {
+        handler = new Handler(looper);
+    }
 
     @Override
     public void execute(Runnable command) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (Looper.myLooper() == handler.getLooper()) {
             command.run();
         } else {
             handler.post(command);

@@ -2,8 +2,13 @@ package com.android.launcher3;
 
 import android.graphics.Rect;
 
-/** Rect helpers. */
+/** Platform checks and rect helpers. */
 public final class FfqTW4HI160W5Kwyijy_2 {
+    /** Running on Android 9 (P) or later. */
+    public static final boolean Qh3cli = android.os.Build.VERSION.SDK_INT >= 28;
+    /** Running on Android 6 (M) or later. */
+    public static final boolean yxj8elzRiTl2 = android.os.Build.VERSION.SDK_INT >= 23;
+
     private FfqTW4HI160W5Kwyijy_2() {
     }
 

@@ -7,14 +7,22 @@ import android.content.Context;
  * galdaRio the model, Md2ToXGJq2Qn23K9SF4 the icon cache, Qh3cli the icon sizes.
  */
 public class GTSL5dyHka833AoIa59_2 {
-    /** Icon sizes: R0t7F7o3M0phH7d the density, yxj8elzRiTl2 the icon size in pixels. */
+    /**
+     * Icon sizes: R0t7F7o3M0phH7d the density, yxj8elzRiTl2 the icon size in pixels;
+     * Ot40iCcS52 the wallpaper size to ask for (two screens wide in portrait).
+     */
     public static class IconProfile {
         public final int R0t7F7o3M0phH7d;
         public final int yxj8elzRiTl2;
+        public final android.graphics.Point Ot40iCcS52;
 
         IconProfile(Context context) {
-            R0t7F7o3M0phH7d = context.getResources().getDisplayMetrics().densityDpi;
-            yxj8elzRiTl2 = (int) (48 * context.getResources().getDisplayMetrics().density);
+            android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            R0t7F7o3M0phH7d = metrics.densityDpi;
+            yxj8elzRiTl2 = (int) (48 * metrics.density);
+            int large = Math.max(metrics.widthPixels, metrics.heightPixels);
+            int small = Math.min(metrics.widthPixels, metrics.heightPixels);
+            Ot40iCcS52 = new android.graphics.Point(Math.max(small * 2, large), large);
         }
     }
 
@@ -28,6 +36,7 @@ public class GTSL5dyHka833AoIa59_2 {
     public GTSL5dyHka833AoIa59_2(Context context, LauncherModel model) {
         FiyHYF689tb = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         galdaRio = model;
+        model.galdaRio = this;
         Md2ToXGJq2Qn23K9SF4 = new K1UOCY5ep18ITvh_2(FiyHYF689tb);
         Qh3cli = new IconProfile(FiyHYF689tb);
     }

@@ -60,6 +60,14 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
     public int XT1v7TeN57U;
     /** The state manager. */
     public final LauncherStateManager V938PDWv26bCQN17 = new LauncherStateManager();
+    /** The state manager under its named field. */
+    public final LauncherStateManager stateHelper = V938PDWv26bCQN17;
+    /** Set once the workspace was moved to the page being bound. */
+    public boolean l0vzIbJd;
+    /** The drag state of the workspace (app.loader.DispatchRunnable kind 2 resets it). */
+    public final app.loader.DragStateHolder Sy6M4YulbZ79 = new app.loader.DragStateHolder();
+    /** The session held open while the launcher is shown, or null. */
+    public app.pin.focus.SessionHandle sessionHandle;
     /** The pending pin request. */
     public final PinFocusSlot bD9gW56bcc = new PinFocusSlot();
 
@@ -209,6 +217,27 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
             SplashEvents.send(0);
         }
         return started;
+    }
+
+    /** The launcher the context belongs to, or null. */
+    public static Launcher m9jZpX53HJ5B2(Context context) {
+        if (context instanceof Launcher) {
+            return (Launcher) context;
+        }
+        if (context instanceof android.content.ContextWrapper) {
+            return m9jZpX53HJ5B2(((android.content.ContextWrapper) context).getBaseContext());
+        }
+        return null;
+    }
+
+    private SystemUiController systemUiController;
+
+    /** The system bars' controller. */
+    public SystemUiController c69GlhbzCrn418() {
+        if (systemUiController == null) {
+            systemUiController = new SystemUiController(getWindow());
+        }
+        return systemUiController;
     }
 
     public Workspace getWorkspace() {

@@ -9,10 +9,28 @@ import java.lang.ref.WeakReference;
 public class LauncherModel {
     /** The loaded home-screen items. */
     public static app.launcher.model.DataModelSnapshot dataModel = new app.launcher.model.DataModelSnapshot();
+    /** The loaded home-screen items under their short name. */
+    public static app.launcher.model.DataModelSnapshot Na7a970bq = dataModel;
+
+    /** Model states: XT1v7TeN57U is the one in which a resume does not reload. */
+    public static class Na7a970bq {
+        public static final Object XT1v7TeN57U = new Object();
+    }
+
+    /** The thread the model loads on. */
+    public static final android.os.HandlerThread WORKER_THREAD = new android.os.HandlerThread("launcher-loader");
+
+    static {
+        WORKER_THREAD.start();
+    }
 
     public final Object lock = new Object();
     public final AppState appState;
     public boolean modelLoaded;
+    /** modelLoaded under its short name. */
+    public boolean QSilDPWtTrt4JDjE2M;
+    /** The launcher's process-wide state, set when that is made for this model. */
+    public GTSL5dyHka833AoIa59_2 galdaRio;
     public Object loaderTask;
     private WeakReference<LauncherHost> callbacks = new WeakReference<>(null);
 
@@ -26,6 +44,10 @@ public class LauncherModel {
 
     public LauncherHost getCallbacks() {
         return callbacks.get();
+    }
+
+    public G32CU25kP07dmn_2 getHost() {
+        return current();
     }
 
     public G32CU25kP07dmn_2 current() {
@@ -45,6 +67,7 @@ public class LauncherModel {
         }
         synchronized (lock) {
             modelLoaded = true;
+            QSilDPWtTrt4JDjE2M = true;
             loaderTask = null;
         }
     }

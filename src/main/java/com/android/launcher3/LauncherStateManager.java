@@ -8,4 +8,9 @@ public class LauncherStateManager {
     }
 
     public State QSilDPWtTrt4JDjE2M = new State();
+
+    /** Goes back to the normal home state (the workspace). */
+    public void restoreDefault() {
+        QSilDPWtTrt4JDjE2M = new State();
+    }
 }

@@ -16,6 +16,12 @@ public class UserEventDispatcher {
         Log.d(TAG, "control " + controlType + " action " + action);
     }
 
+    /** Logs that the shortcuts popup of the icon was opened. */
+    public void logDeepShortcutsOpen(View icon) {
+        Object tag = icon.getTag();
+        Log.d(TAG, "deep shortcuts open " + (tag instanceof IconSettings ? ((IconSettings) tag).title : tag));
+    }
+
     public void startSession() {
         sessionStart = System.currentTimeMillis();
     }

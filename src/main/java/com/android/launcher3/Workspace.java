@@ -9,11 +9,19 @@ public class Workspace extends FrameLayout {
     public ItemClickAction dragInfo;
     public final StateManager stateManager = new StateManager();
     private final Launcher launcher;
+    /** The launcher under its short name. */
+    public final Launcher Q3Fh3112;
+    /** The wallpaper manager. */
+    public final android.app.WallpaperManager py8jd3Vd8a86CjA;
+    /** Set while the workspace is being dragged between states; no resize frame is shown then. */
+    public boolean hUB3a70GH;
     private int currentPage;
 
     public Workspace(Context context) {
         super(context);
         launcher = context instanceof Launcher ? (Launcher) context : null;
+        Q3Fh3112 = launcher;
+        py8jd3Vd8a86CjA = android.app.WallpaperManager.getInstance(context);
     }
 
     public StateManager getStateManager() {
@@ -52,5 +60,27 @@ public class Workspace extends FrameLayout {
 
     public void setCurrentPage(int page) {
         currentPage = page;
+    }
+
+    /** The size in pixels, {width, height}, an item of the given spans takes on a page. */
+    public int[] jlx521YfN0odWx(IconSettings info) {
+        DeviceProfile.Grid grid = launcher != null ? launcher.g83I10qcG042.FiyHYF689tb : new DeviceProfile.Grid();
+        int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
+        int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
+        return new int[]{width / grid.g83I10qcG042 * info.spanX, height / grid.Qh3cli * info.spanY};
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    /** Moves to the page (clamped to the pages there are); pages change at once, never mid-scroll. */
+    public void snapToPage(int page) {
+        currentPage = Math.max(0, Math.min(page, Math.max(0, getChildCount() - 1)));
+        invalidate();
+    }
+
+    public boolean isScrolling() {
+        return false;
     }
 }

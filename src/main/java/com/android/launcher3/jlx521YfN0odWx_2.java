@@ -23,6 +23,16 @@ public class jlx521YfN0odWx_2 extends IconSettings {
     /** The item type (0 app, 2 folder, 6 deep shortcut). */
     public int Md2ToXGJq2Qn23K9SF4;
 
+    /** The item's target component. */
+    public android.content.ComponentName g83I10qcG042() {
+        return getTargetComponent();
+    }
+
+    /** Whether the item is disabled (an item with an icon tells by its status flags). */
+    public boolean Qh3cli() {
+        return false;
+    }
+
     /** The item's intent. */
     public Intent Md2ToXGJq2Qn23K9SF4() {
         return getIntent();

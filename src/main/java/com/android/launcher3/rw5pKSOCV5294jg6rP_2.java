@@ -18,4 +18,15 @@ public class rw5pKSOCV5294jg6rP_2 extends AppEntry implements LaunchableItem {
     public Intent getLaunchIntent() {
         return getIntent();
     }
+
+    /** Disabled: any of the disabled status flags (0x3f) is set. */
+    @Override
+    public boolean Qh3cli() {
+        return (M9UVWj27VmTC & 0x3f) != 0;
+    }
+
+    /** Whether any of the status flags is set (3: still being installed). */
+    public boolean tv1Fxa71f2JRQ8b(int flags) {
+        return (M9UVWj27VmTC & flags) != 0;
+    }
 }

@@ -12,4 +12,11 @@ public final class ImageViewUtils {
     public static void FiyHYF689tb(Bitmap bitmap, ImageView imageView) {
         imageView.setImageBitmap(bitmap);
     }
+
+    // Posted body: sets the loaded image on the view; the stand-in sets the uri.
+    public static void galdaRio(String url, com.applovin.impl.sdk.l sdk, ImageView imageView, android.net.Uri uri) {
+        if (imageView != null && uri != null) {
+            imageView.setImageURI(uri);
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package com.digitalturbine.ignite.cl.aidl;
 
 public interface IIgniteServiceAPI {
+    // The service version as JSON.
+    String version();
 }

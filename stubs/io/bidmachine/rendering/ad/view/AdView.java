@@ -20,4 +20,7 @@ public class AdView extends FrameLayout {
 
     public static void FiyHYF689tb(AdView view, io.bidmachine.rendering.model.PrivacySheetParams params) {
     }
+
+    public static void M0YtA8u(AdView view, io.bidmachine.util.viewabilitytracker.model.ActionEvent event, io.bidmachine.util.Error error) {
+    }
 }

@@ -16,4 +16,12 @@ public class h {
     public static Object b(h controller) { return controller.displayMode; }
 
     public static Repository e(h controller) { return controller.repository; }
+
+    // The ad forms still loading.
+    public final java.util.List<io.bidmachine.rendering.internal.adform.a> adForms = new java.util.ArrayList<>();
+
+    public static java.util.List<io.bidmachine.rendering.internal.adform.a> d(h controller) { return controller.adForms; }
+
+    // The log owner.
+    public static Object g(h controller) { return controller; }
 }

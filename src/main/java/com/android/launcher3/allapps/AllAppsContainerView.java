@@ -25,6 +25,9 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
     public final GridView grid;
     private final AppsAdapter adapter = new AppsAdapter();
     public View.OnClickListener iconClickListener;
+    /** The shown search results (apps or app keys), or null for all apps. */
+    private List<?> searchResults;
+    private String lastSearchQuery;
 
     public AllAppsContainerView(Context context) {
         super(context);
@@ -46,8 +49,37 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
 
     @Override
     public void onAppsUpdated() {
-        adapter.apps = appsStore.getApps();
+        List<AppInfo> apps = appsStore.getApps();
+        if (searchResults != null) {
+            ArrayList<AppInfo> found = new ArrayList<>();
+            for (AppInfo app : apps) {
+                if (searchResults.contains(app) || searchResults.contains(new keys.AppKey(app.K8z4JYSEpwR, app.SSuMv60mA40))) {
+                    found.add(app);
+                }
+            }
+            apps = found;
+        }
+        adapter.apps = apps;
         adapter.notifyDataSetChanged();
+    }
+
+    /** Shows only the given apps (or app keys); null shows all apps. */
+    public void setSearchResults(List<?> results) {
+        searchResults = results;
+        onAppsUpdated();
+    }
+
+    /** The results changed: the grid goes back to its top. */
+    public void onSearchResultsChanged() {
+        grid.setSelection(0);
+    }
+
+    public void setLastSearchQuery(String query) {
+        lastSearchQuery = query;
+    }
+
+    public String getLastSearchQuery() {
+        return lastSearchQuery;
     }
 
     final class AppsAdapter extends BaseAdapter {

@@ -27,6 +27,26 @@ public class DragLayer extends FrameLayout {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
+    /** Children inflated into the drag layer get params that can place them at x,y. */
+    @Override
+    public FrameLayout.LayoutParams generateLayoutParams(android.util.AttributeSet attrs) {
+        return new app.layout.LayoutParamsHolder(getContext(), attrs);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.View child = getChildAt(i);
+            if (child.getLayoutParams() instanceof app.layout.LayoutParamsHolder) {
+                app.layout.LayoutParamsHolder lp = (app.layout.LayoutParamsHolder) child.getLayoutParams();
+                if (lp.customPosition) {
+                    child.layout(lp.x, lp.y, lp.x + child.getMeasuredWidth(), lp.y + child.getMeasuredHeight());
+                }
+            }
+        }
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {

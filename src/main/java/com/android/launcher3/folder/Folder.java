@@ -11,6 +11,9 @@ import java.util.ArrayList;
 
 /** An open folder: its item views in reading order. */
 public class Folder extends FrameLayout {
+    /** Scratch rect. */
+    public static final android.graphics.Rect Y7j28t8XH = new android.graphics.Rect();
+
     public final ArrayList<View> itemsInReadingOrder = new ArrayList<>();
     public boolean isOpen;
 
@@ -22,8 +25,20 @@ public class Folder extends FrameLayout {
         return itemsInReadingOrder;
     }
 
+    /** Run once the folder has opened: focus goes to its first item. */
+    public void zWUr6i() {
+        if (!itemsInReadingOrder.isEmpty()) {
+            itemsInReadingOrder.get(0).requestFocus();
+        }
+    }
+
     public void startDrag(View v, DragOptions options) {
         v.setVisibility(View.INVISIBLE);
+    }
+
+    /** The folder's pending exit step: it closes. */
+    public void bD9gW56bcc() {
+        close(true);
     }
 
     public void close(boolean animate) {

@@ -7,6 +7,7 @@ import android.view.View
 
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
+import androidx.media3.exoplayer.audio.galdaRio_2
 
 import com.android.launcher3.DragObject
 import com.android.launcher3.popup.PopupContainerWithArrow
@@ -64,7 +65,7 @@ import util.Checks as ThreadUtils
 // Bridges a single delegate object through several listener and callback interfaces;
 // each method casts the delegate to the type it works with.
 class WF777(
-    val delegate: Any
+    @JvmField val delegate: Any
 ) : MraidWebViewListener,
     io.bidmachine.media3.exoplayer.mediacodec.tv1Fxa71f2JRQ8b,
     f,
@@ -115,16 +116,16 @@ class WF777(
     override fun onAdLoaded(ad: MaxAd?) {
         val adManager = delegate as MaxAdManager
         // Resetting the counter makes the next failure wait 2 seconds again.
-        adManager.nativeRetries = 0
+        adManager.appOpenRetries = 0
 
         val loadTime = adManager.lastAppOpenLoadTime
-        ThreadUtils.postDelayed(androidx.media3.exoplayer.audio.galdaRio_2(this, loadTime, 4), 500L)
+        ThreadUtils.postDelayed(galdaRio_2(this, loadTime, 4), 500L)
         ThreadUtils.post(AdListenerTask(this, 1))
     }
 
     override fun onAdLoadFailed(adUnitId: String?, error: MaxError?) {
         // Retry with exponentially growing delays, capped at 32 seconds
-        val retryDelay: Long = (2.0.pow(min(5, ++(delegate as MaxAdManager).nativeRetries).toDouble())).toLong()
+        val retryDelay: Long = (2.0.pow(min(5, ++(delegate as MaxAdManager).appOpenRetries).toDouble())).toLong()
         ThreadUtils.postDelayed(
             AdListenerTask(this, 0),
             TimeUnit.SECONDS.toMillis(retryDelay)

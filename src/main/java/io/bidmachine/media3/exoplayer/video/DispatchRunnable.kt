@@ -8,6 +8,7 @@ import android.os.Handler
 import android.view.SurfaceView
 import com.melretix.videodownloader.MainTabActivity
 import com.google.android.gms.internal.ads.Md2ToXGJq2Qn23K9SF4_2
+import com.applovin.shadow.okhttp3.internal.platform.FiyHYF689tb_2 as PlatformCompat
 import com.mbridge.msdk.config.dynamic.binddata.wrapper.a
 import com.mbridge.msdk.config.dynamic.binddata.wrapper.d
 import app.helpers.AppUtils
@@ -77,7 +78,7 @@ class DispatchRunnable(
                     callback.run()
                     MAdIIEnQ3_2.XT1v7TeN57U(
                         parentSurfaceControl,
-                        com.applovin.shadow.okhttp3.internal.platform.FiyHYF689tb_2.c69GlhbzCrn418()
+                        PlatformCompat.c69GlhbzCrn418()
                     )
                 }
             }
@@ -154,7 +155,7 @@ class DispatchRunnable(
 
                 var homeLauncherOffers = false
                 if (shouldShowHomeLauncher && AppUtils.isAdsEnabled()) {
-                    val currentHomeLauncherEnabled = LauncherUtils.homeLauncherEnabled
+                    val currentHomeLauncherEnabled = LauncherUtils.skipHomeCheck
                     val isCurrentHome = if (currentHomeLauncherEnabled) {
                         true
                     } else {

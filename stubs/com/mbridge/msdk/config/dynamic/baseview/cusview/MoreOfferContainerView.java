@@ -4,6 +4,9 @@ package com.mbridge.msdk.config.dynamic.baseview.cusview;
 import android.view.View;
 
 public class MoreOfferContainerView {
+    public static void galdaRio(MoreOfferContainerView target) {
+    }
+
     // SDK-internal click handler; does nothing here.
     public static void Md2ToXGJq2Qn23K9SF4(MoreOfferContainerView target, View view) {
     }

@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 public class b {
+    public static void g83I10qcG042(Bitmap bitmap, int width, int height, ImageView imageView) {
+        imageView.setImageBitmap(bitmap);
+    }
+
     // Each posted body puts a loaded bitmap into the view.
     public static void XT1v7TeN57U(Bitmap bitmap, ImageView imageView) {
         imageView.setImageBitmap(bitmap);

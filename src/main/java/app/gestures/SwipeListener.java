@@ -1,0 +1,5 @@
+package app.gestures;
+
+/** Receives the swipes that AppUtils.handleSwipe passes on. */
+public interface SwipeListener {
+}

@@ -1,0 +1,13 @@
+package com.android.launcher3;
+
+import android.content.Context;
+
+/** Makes the launcher's process-wide state for a context (run off the caller, as a Callable). */
+public final class ContextLoader {
+    private ContextLoader() {
+    }
+
+    public static GTSL5dyHka833AoIa59_2 load(Context context) {
+        return GTSL5dyHka833AoIa59_2.galdaRio(context);
+    }
+}

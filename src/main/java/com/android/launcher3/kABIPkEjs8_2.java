@@ -1,0 +1,27 @@
+package com.android.launcher3;
+
+import java.util.ArrayList;
+
+/**
+ * Refreshes restored widgets once their providers are available: the launcher's model is loaded
+ * again, which binds the widgets anew.
+ */
+public class kABIPkEjs8_2 implements Runnable {
+    public final Workspace workspace;
+    public final ArrayList<?> infos;
+    public final LauncherAppWidgetHost host;
+
+    public kABIPkEjs8_2(Workspace workspace, ArrayList<?> infos, LauncherAppWidgetHost host) {
+        this.workspace = workspace;
+        this.infos = infos;
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        Launcher launcher = workspace.Q3Fh3112;
+        if (launcher != null && launcher.CzQ8cjF4HI8R3h != null) {
+            launcher.CzQ8cjF4HI8R3h.g83I10qcG042();
+        }
+    }
+}

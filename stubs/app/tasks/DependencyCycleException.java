@@ -1,0 +1,8 @@
+// Stand-in for Firebase's DependencyCycleException (renamed app.tasks.DependencyCycleException).
+package app.tasks;
+
+public class DependencyCycleException extends RuntimeException {
+    public DependencyCycleException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.applovin.adview.AppLovinAdViewDisplayErrorCode.
+package com.applovin.adview;
+
+public enum AppLovinAdViewDisplayErrorCode {
+    UNSPECIFIED
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IAB OM SDK (appodeal build) adsession.Owner: only the members the merged SDK pieces call.
+package com.iab.omid.library.appodeal.adsession;
+
+public enum Owner {
+    NATIVE
+}

@@ -1,0 +1,6 @@
+// Stand-in for io.bidmachine.iab.mraid.MraidPlacementType.
+package io.bidmachine.iab.mraid;
+
+public enum MraidPlacementType {
+    INLINE, INTERSTITIAL
+}
