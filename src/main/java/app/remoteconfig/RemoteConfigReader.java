@@ -9,6 +9,9 @@ import app.dispatch.ImageTextViewHolder;
 import app.dispatch.JsonObject;
 import app.dispatch.JsonValues;
 import app.dispatch.MediaItemAdapter;
+import app.dispatch.OverlayAnimationAction;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import android.content.Context;
 
@@ -35,6 +38,7 @@ public final class RemoteConfigReader {
     public final MediaItemAdapter metadata;
     public final DiagnosticsHolder diagnostics;
     public final ObjectHolder logger;
+    public final ArrayList updateListeners = new ArrayList();
     public final ImageTextViewHolder settings;
     public final ConfigSource source;
 
@@ -75,6 +79,22 @@ public final class RemoteConfigReader {
         // Each call goes through ConfigReaderFactory from the shared InsertUsageTransaction
         // registry.
         return ((ConfigReaderFactory) InsertUsageTransaction.getInstance().get(ConfigReaderFactory.class)).create();
+    }
+
+    /**
+     * No fetch reaches a server here, so this activates what the caches hold: both are read, then
+     * the same continuation as a config update runs.
+     */
+    public final Task fetchAndActivate() {
+        Task fetchedTask = fetchedConfig.get();
+        Task activatedTask = activatedConfig.get();
+        Task allComplete = Tasks.whenAllComplete(fetchedTask, activatedTask);
+        return allComplete.continueWithTask(executor, new OverlayAnimationAction(this, fetchedTask, activatedTask, 1));
+    }
+
+    /** Real-time updates come from the server; none arrive here, so the listener is only kept. */
+    public final void addOnConfigUpdateListener(ConfigUpdateListener listener) {
+        updateListeners.add(listener);
     }
 
     /**

@@ -1,0 +1,24 @@
+// Stand-in for the Adjust SDK's AdjustConfig: the app token, environment and attribution listener.
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public class AdjustConfig {
+    public static final String ENVIRONMENT_SANDBOX = "sandbox";
+    public static final String ENVIRONMENT_PRODUCTION = "production";
+
+    public final Context context;
+    public final String appToken;
+    public final String environment;
+    public OnAttributionChangedListener onAttributionChangedListener;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+        this.appToken = appToken;
+        this.environment = environment;
+    }
+
+    public void setOnAttributionChangedListener(OnAttributionChangedListener listener) {
+        this.onAttributionChangedListener = listener;
+    }
+}
