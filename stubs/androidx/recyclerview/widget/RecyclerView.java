@@ -241,6 +241,15 @@ public class RecyclerView extends ViewGroup {
         minFling = config.getScaledMinimumFlingVelocity();
         maxFling = config.getScaledMaximumFlingVelocity();
         scroller = new OverScroller(context);
+        // app:layoutManager names the LayoutManager class, built with the context as the real list does.
+        String manager = attrs == null ? null : attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "layoutManager");
+        if (manager != null) {
+            try {
+                setLayoutManager((LayoutManager) Class.forName(manager).getConstructor(Context.class).newInstance(context));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to find LayoutManager " + manager, e);
+            }
+        }
     }
 
     public void setAdapter(Adapter adapter) {

@@ -393,6 +393,7 @@ class TaskRunnable(
 
             18 -> {
                 val workspace = target as Workspace
+                if (workspace.py8jd3Vd8a86CjA == null) workspace.py8jd3Vd8a86CjA = android.app.WallpaperManager.getInstance(workspace.context)
                 val size: Point = GTSL5dyHka833AoIa59_2.galdaRio(
                     workspace.context
                 ).Qh3cli.Ot40iCcS52

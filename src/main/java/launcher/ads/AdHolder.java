@@ -1,5 +1,5 @@
 package launcher.ads;
 
-/** An ad waiting to be shown by the splash flow. */
+/** What the splash flow hands to the ad's close slot: the launch callback the ad interrupted. */
 public interface AdHolder {
 }

@@ -1,11 +1,9 @@
 package launcher.ads;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.launcherad.SplashActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.HashSet;
@@ -64,17 +62,13 @@ public abstract class BaseLauncherAd {
     }
 
     /**
-     * Runs the ad gate (onAdTrigger). When an ad is shown it is counted and the target app's
-     * splash is put up until the ad closes; the callback starts the app.
+     * Runs the ad gate (onAdTrigger) and counts a shown ad. The ad puts up the target app's splash
+     * until it closes; the callback starts the app.
      */
     public boolean launchWithAd(String packageName, Launcher launcher, MultiCallbackAdapter callback) {
         boolean shown = onAdTrigger(packageName, launcher, callback);
         if (shown) {
             recordAdShown();
-            Intent splash = new Intent(launcher, SplashActivity.class)
-                    .putExtra("packageName", packageName)
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            launcher.startActivity(splash);
         }
         return shown;
     }

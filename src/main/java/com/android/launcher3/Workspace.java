@@ -11,8 +11,8 @@ public class Workspace extends FrameLayout {
     private final Launcher launcher;
     /** The launcher under its short name. */
     public final Launcher Q3Fh3112;
-    /** The wallpaper manager. */
-    public final android.app.WallpaperManager py8jd3Vd8a86CjA;
+    /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
+    public android.app.WallpaperManager py8jd3Vd8a86CjA;
     /** Set while the workspace is being dragged between states; no resize frame is shown then. */
     public boolean hUB3a70GH;
     private int currentPage;
@@ -21,7 +21,6 @@ public class Workspace extends FrameLayout {
         super(context);
         launcher = context instanceof Launcher ? (Launcher) context : null;
         Q3Fh3112 = launcher;
-        py8jd3Vd8a86CjA = android.app.WallpaperManager.getInstance(context);
     }
 
     public StateManager getStateManager() {
