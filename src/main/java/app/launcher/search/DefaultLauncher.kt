@@ -44,7 +44,8 @@ object DefaultLauncher {
         context.startActivity(intent2)
     }
 
-    private fun isAlreadyDefaultLauncher(context: Context): Boolean {
+    @JvmStatic
+    fun isAlreadyDefaultLauncher(context: Context): Boolean {
         if (LauncherUtils.skipHomeCheck) return true
         val intent = Intent("android.intent.action.MAIN")
         intent.addCategory("android.intent.category.HOME")

@@ -1,5 +1,7 @@
 package com.android.launcher3;
 
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +10,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Process;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +23,10 @@ import java.util.List;
 import app.ads3.SplashEvents;
 import app.launcher.interaction.ItemClickListener;
 import app.launcher.search.AppSuggestions;
+import app.launcher.search.DefaultLauncher;
+import app.launcher.search.DismissListener;
+import app.launcher.search.FullWidthDialog;
+import app.launcher.search.GuideDialogClickListener;
 import app.launcher.search.LauncherTask;
 import app.launcher.search.LauncherUtils;
 import app.launcher.search.RecheckHomeObserver;
@@ -119,6 +126,9 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
         };
 
         getLifecycle().addObserver(new RecheckHomeObserver());
+        if (!DefaultLauncher.isAlreadyDefaultLauncher(this)) {
+            showHomeGuide();
+        }
         BaseLauncherAd ad = LauncherUtils.getInstance();
         if (ad != null) {
             ad.setupContext(this);
@@ -135,6 +145,23 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
         } else {
             registerReceiver(packageReceiver, packages);
         }
+    }
+
+    /**
+     * The guide to make this the default home app: "try now" asks for the home role, and its
+     * dismissal lets RecheckHomeObserver ask again on later resumes.
+     */
+    void showHomeGuide() {
+        FullWidthDialog guide = new FullWidthDialog(this, Gravity.CENTER);
+        View view = getLayoutInflater().inflate(R.layout.dialog_guide_home, null, false);
+        guide.setContentView(view);
+        ObjectAnimator pointer = ObjectAnimator.ofFloat(view.findViewById(R.id.guide_home_pointer), View.TRANSLATION_Y, 0f, -16f);
+        pointer.setRepeatCount(ValueAnimator.INFINITE);
+        pointer.setRepeatMode(ValueAnimator.REVERSE);
+        pointer.start();
+        guide.setOnDismissListener(new DismissListener(pointer, 0));
+        view.findViewById(R.id.guide_try_now).setOnClickListener(new GuideDialogClickListener(this, guide, 0));
+        guide.show();
     }
 
     /**
