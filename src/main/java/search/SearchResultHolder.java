@@ -5,7 +5,7 @@ import com.android.launcher3.allapps.AllAppsContainerView;
 import java.util.ArrayList;
 
 /**
- * The all-apps search results (apps or their keys, best first); null when no search is shown.
+ * The all-apps search results (the apps' keys, best first); null when no search is shown.
  * onResultsChanged shows them in the apps view.
  */
 public class SearchResultHolder {

@@ -8,8 +8,7 @@ import android.widget.FrameLayout;
 public class Workspace extends FrameLayout {
     public ItemClickAction dragInfo;
     public final StateManager stateManager = new StateManager();
-    private final Launcher launcher;
-    /** The launcher under its short name. */
+    /** The launcher this workspace belongs to, or null. */
     public final Launcher Q3Fh3112;
     /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
     public android.app.WallpaperManager py8jd3Vd8a86CjA;
@@ -19,8 +18,7 @@ public class Workspace extends FrameLayout {
 
     public Workspace(Context context) {
         super(context);
-        launcher = context instanceof Launcher ? (Launcher) context : null;
-        Q3Fh3112 = launcher;
+        Q3Fh3112 = context instanceof Launcher ? (Launcher) context : null;
     }
 
     public StateManager getStateManager() {
@@ -29,8 +27,8 @@ public class Workspace extends FrameLayout {
 
     /** Begins dragging the cell; the drag ends when the launcher's drag controller is reset. */
     public void startDrag(View cell, Object source, DragOptions options) {
-        if (launcher != null) {
-            launcher.dragController.setDragging(true);
+        if (Q3Fh3112 != null) {
+            Q3Fh3112.dragController.setDragging(true);
         }
     }
 
@@ -63,7 +61,7 @@ public class Workspace extends FrameLayout {
 
     /** The size in pixels, {width, height}, an item of the given spans takes on a page. */
     public int[] jlx521YfN0odWx(IconSettings info) {
-        DeviceProfile.Grid grid = launcher != null ? launcher.g83I10qcG042.FiyHYF689tb : new DeviceProfile.Grid();
+        DeviceProfile.Grid grid = Q3Fh3112 != null ? Q3Fh3112.g83I10qcG042.FiyHYF689tb : new DeviceProfile.Grid();
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         return new int[]{width / grid.g83I10qcG042 * info.spanX, height / grid.Qh3cli * info.spanY};

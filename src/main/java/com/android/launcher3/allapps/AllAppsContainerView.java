@@ -25,7 +25,7 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
     public final GridView grid;
     private final AppsAdapter adapter = new AppsAdapter();
     public View.OnClickListener iconClickListener;
-    /** The shown search results (apps or app keys), or null for all apps. */
+    /** The shown search results (app keys), or null for all apps. */
     private List<?> searchResults;
     private String lastSearchQuery;
 
@@ -53,7 +53,7 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
         if (searchResults != null) {
             ArrayList<AppInfo> found = new ArrayList<>();
             for (AppInfo app : apps) {
-                if (searchResults.contains(app) || searchResults.contains(new keys.AppKey(app.K8z4JYSEpwR, app.SSuMv60mA40))) {
+                if (searchResults.contains(new keys.AppKey(app.K8z4JYSEpwR, app.SSuMv60mA40))) {
                     found.add(app);
                 }
             }
@@ -63,7 +63,7 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
         adapter.notifyDataSetChanged();
     }
 
-    /** Shows only the given apps (or app keys); null shows all apps. */
+    /** Shows only the apps with the given keys; null shows all apps. */
     public void setSearchResults(List<?> results) {
         searchResults = results;
         onAppsUpdated();
@@ -76,10 +76,6 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
 
     public void setLastSearchQuery(String query) {
         lastSearchQuery = query;
-    }
-
-    public String getLastSearchQuery() {
-        return lastSearchQuery;
     }
 
     final class AppsAdapter extends BaseAdapter {
