@@ -26,19 +26,19 @@ class CustomOverlayAppListView(
             val a = context.obtainStyledAttributes(attrs, R.styleable.CustomOverlayAppListView, 0, 0)
             // The layout's title is kept unless the attribute supplies one.
             a.getString(0)?.let {
-                findViewById<TextView>(R.id.title)!!.text = it
+                findViewById<TextView>(R.id.title).text = it
             }
             a.recycle()
         }
         // This order sets which list index each slot shows.
-        imageViews.add(findViewById(R.id.item0)!!)
-        imageViews.add(findViewById(R.id.item1)!!)
-        imageViews.add(findViewById(R.id.item2)!!)
-        imageViews.add(findViewById(R.id.item3)!!)
-        imageViews.add(findViewById(R.id.item4)!!)
-        imageViews.add(findViewById(R.id.item5)!!)
-        imageViews.add(findViewById(R.id.item6)!!)
-        imageViews.add(findViewById(R.id.item7)!!)
+        imageViews.add(findViewById(R.id.item0))
+        imageViews.add(findViewById(R.id.item1))
+        imageViews.add(findViewById(R.id.item2))
+        imageViews.add(findViewById(R.id.item3))
+        imageViews.add(findViewById(R.id.item4))
+        imageViews.add(findViewById(R.id.item5))
+        imageViews.add(findViewById(R.id.item6))
+        imageViews.add(findViewById(R.id.item7))
     }
 
     /**
@@ -66,10 +66,6 @@ class CustomOverlayAppListView(
                     imageView.setOnClickListener {
                         activity.startActivitySafely(this, itemInfoRef.intent, itemInfoRef)
                     }
-                } ?: run {
-                    // No launch intent: the slot is hidden rather than left on the previous app.
-                    imageView.visibility = GONE
-                    imageView.setOnClickListener(null)
                 }
             } else {
                 imageView.visibility = GONE

@@ -87,7 +87,7 @@ public final class DownloadTask implements Runnable {
 
                             while ((len = is.read(buffer)) != -1) {
                                 // 任务标记被清除时视为暂停
-                                if (!flags.getOrDefault(taskId, false) || VideoDownloader.runningTasks.get(taskId) != this) {
+                                if (!flags.getOrDefault(taskId, false)) {
                                     Log.d("rovan", "下载被暂停: " + fileName);
                                     break;
                                 }
@@ -105,7 +105,7 @@ public final class DownloadTask implements Runnable {
                             // pause breaks out with the flag cleared, so completion is never
                             // reported for a partial file. The partial file stays on disk for a
                             // later resume.
-                            if (flags.getOrDefault(taskId, false) && VideoDownloader.runningTasks.get(taskId) == this) {
+                            if (flags.getOrDefault(taskId, false)) {
                                 Log.d("rovan", "下载完成: " + fileName);
                                 VideoDownloader.saveVideoDuration(fileName, file.getAbsolutePath());
                                 for (DownloadListener listener : VideoDownloader.listeners) {
@@ -148,11 +148,8 @@ public final class DownloadTask implements Runnable {
             // This runs on every exit path, including success, pause, HTTP failure, an exception
             // and the early return after mkdirs fails. The task id therefore never stays marked as
             // downloading.
-            // A task replaced by a restart leaves the new task's flag and state alone.
-            if (VideoDownloader.runningTasks.remove(taskId, this)) {
-                flags.remove(taskId);
-                VideoDownloader.clearTaskState(fileName);
-            }
+            flags.remove(taskId);
+            VideoDownloader.clearTaskState(fileName);
         }
     }
 }

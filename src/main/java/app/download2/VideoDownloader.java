@@ -32,8 +32,6 @@ public abstract class VideoDownloader {
     public static final ConcurrentHashMap<String, Long> speeds = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Long> lastTimes = new ConcurrentHashMap<>();
     public static final ConcurrentHashMap<String, Long> lastBytes = new ConcurrentHashMap<>();
-    /** The task that currently owns each download id; a restarted download replaces it. */
-    public static final ConcurrentHashMap<String, DownloadTask> runningTasks = new ConcurrentHashMap<>();
 
 
     public static final CopyOnWriteArrayList<DownloadListener> listeners = new CopyOnWriteArrayList<>();
@@ -102,9 +100,7 @@ public abstract class VideoDownloader {
         Executor executor = Executors.newFixedThreadPool(3);
         Log.d("timo", M9UVWj27VmTC_2.MAdIIEnQ3("下载开始: ", url).append(resumeFromByte > 0 ? M9UVWj27VmTC_2.Rd6u1(resumeFromByte, ", 断点续传从字节: ") : "").toString());
         // v_id is passed in two argument positions of the task.
-        DownloadTask task = new DownloadTask(v_id, url,resumeFromByte, v_id, ac);
-        runningTasks.put(v_id, task);
-        executor.execute(task);
+        executor.execute(new DownloadTask(v_id, url,resumeFromByte, v_id, ac));
     }
 
     /**

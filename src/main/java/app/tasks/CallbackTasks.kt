@@ -109,8 +109,8 @@ class CallbackTasks(
                     slot.delegate = supplier
                     current
                 }
-                // The handler has to be present once a provider is set; it is told of the supplier.
-                handler!!.handle(supplier)
+                // The handler has to be present once a provider is set.
+                handler!!
             }
             1 -> {
                 val holder = receiver as ImageTextViewHolder
@@ -548,10 +548,10 @@ class CallbackTasks(
                     window.setWindowAnimations(2132082992)
                 }
                 // A Handler created without arguments uses the current thread's Looper, so this
-                // branch must run on a Looper thread. The dismiss runs 3000 ms later, and it is
-                // scheduled before show().
+                // branch must run on a Looper thread. TaskRunnable(dialog, 4) runs 3000 ms later,
+                // and it is scheduled before show().
                 Handler().postDelayed(
-                    Runnable { dialog.dismiss() },
+                    TaskRunnable(dialog, 4),
                     3000
                 )
                 dialog.show()

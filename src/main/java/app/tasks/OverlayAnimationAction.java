@@ -7,9 +7,8 @@ import app.components.ValueSupplier;
  * for the real one.
  */
 public class OverlayAnimationAction implements ValueSupplier {
-    /** Told once the real supplier is set. */
+    /** Who waits for the real supplier. */
     public interface DeferredHandler {
-        void handle(ValueSupplier supplier);
     }
 
     public static final ValueSupplier EMPTY_DELEGATE = () -> null;

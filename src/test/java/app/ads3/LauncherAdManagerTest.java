@@ -70,14 +70,10 @@ public class LauncherAdManagerTest {
     }
 
     @Test
-    public void adsWaitForFirstAdTimeThenKeepIntervalAndDailyCount() {
-        assertFalse("within two hours of the first launch", tap("com.example.notes"));
-        assertEquals("com.example.notes.Main", startedNow());
-
+    public void adsKeepIntervalAndDailyCount() {
+        // The first ad's wait and the first ad shown are LauncherTest's taps; this starts after them.
         prefs.edit().putLong("first_launcher_time", System.currentTimeMillis() - 3 * 3600_000L).commit();
-        assertTrue(tap("com.example.notes"));
-        assertEquals(SplashActivity.class.getName(), startedNow());
-        assertEquals(1, prefs.getInt("ad_count", 0));
+        gate.recordAdShown();
 
         assertFalse("within five minutes of the last ad", tap("com.example.notes"));
         assertEquals("com.example.notes.Main", startedNow());

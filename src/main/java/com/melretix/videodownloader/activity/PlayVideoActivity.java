@@ -175,11 +175,11 @@ public class PlayVideoActivity extends BaseActivity {
         // including null, goes through resolvePlayablePath().
         String videoPath;
         // 以 "/" 开头时直接作为本地路径使用
-        if (currentVideo != null && currentVideo.coverUrl != null && currentVideo.coverUrl.startsWith("/")) {
+        if (currentVideo.coverUrl != null && currentVideo.coverUrl.startsWith("/")) {
             videoPath = currentVideo.coverUrl;
         } else {
             // 否则尝试从文件获取
-            videoPath = currentVideo != null ? currentVideo.resolvePlayablePath() : null;
+            videoPath = currentVideo.resolvePlayablePath();
         }
 
         // 视频文件验证
