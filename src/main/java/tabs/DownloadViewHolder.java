@@ -28,8 +28,12 @@ public final class DownloadViewHolder {
         this.strategy = strategy;
     }
 
-    /** Rebuilds the tabs from the adapter and selects the pager's current page. */
+    /**
+     * Rebuilds the tabs from the adapter and, when a tab was selected before, selects the pager's
+     * current page. The first build selects nothing: the caller selects once its listeners are added.
+     */
     public void populateTabs() {
+        boolean hadSelection = tabLayout.getSelectedTabPosition() != -1;
         tabLayout.removeAllTabs();
         if (adapter == null) {
             return;
@@ -40,7 +44,7 @@ public final class DownloadViewHolder {
             strategy.onConfigureTab(tab, i);
             tabLayout.addTab(tab, false);
         }
-        if (count > 0) {
+        if (count > 0 && hadSelection) {
             int current = Math.min(viewPager.getCurrentItem(), count - 1);
             if (current != tabLayout.getSelectedTabPosition()) {
                 TabLayout.Tab tab = tabLayout.getTabAt(current);

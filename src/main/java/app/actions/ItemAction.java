@@ -13,9 +13,10 @@ import app.downloads.ui.SelectableMediaAdapter;
 import app.pin.model.VideoItem;
 
 /**
- * A list row's "more" icon: opens the item menu for the video at position. Kind 1: the downloaded
- * tab's VideoMenuFragment (DownloadListAdapter2); kind 2: the storage tab's VideoInfoFragment
- * (SelectableMediaAdapter).
+ * A list row's "more" icon: opens the item menu for the row's video. Kind 1: the downloaded tab's
+ * VideoMenuFragment (DownloadListAdapter2); kind 2: the storage tab's VideoInfoFragment
+ * (SelectableMediaAdapter). The menu gets the item's index in the list at the tap, not position
+ * (where the row was bound): rows above it may have been removed since.
  */
 public final class ItemAction implements View.OnClickListener {
 
@@ -38,7 +39,7 @@ public final class ItemAction implements View.OnClickListener {
                 FragmentActivity activity = ((DownloadListAdapter2) adapter).activity;
                 VideoMenuFragment menu = new VideoMenuFragment();
                 menu.videoItem = item;
-                menu.adapter = new AngleUtil(adapter, item, position, menu);
+                menu.adapter = new AngleUtil(adapter, item, ((DownloadListAdapter2) adapter).items.indexOf(item), menu);
                 menu.show(activity.getSupportFragmentManager(), "VideoMenuFragment");
                 return;
             }
@@ -46,7 +47,7 @@ public final class ItemAction implements View.OnClickListener {
                 FragmentActivity activity = ((SelectableMediaAdapter) adapter).activity;
                 VideoInfoFragment menu = new VideoInfoFragment();
                 menu.videoItem = item;
-                menu.adapter = new AngleUtil(adapter, item, position, menu);
+                menu.adapter = new AngleUtil(adapter, item, ((SelectableMediaAdapter) adapter).items.indexOf(item), menu);
                 menu.show(activity.getSupportFragmentManager(), "VideoInfoFragment");
                 return;
             }

@@ -132,6 +132,7 @@ public class VideoListFragment extends BaseFragment {
             copy.id = item.id;
             copy.fileName = item.fileName;
             copy.url = item.url;
+            copy.target = item.target;
             copy.retryCount = 3;
             videoList.add(copy);
         }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melretix.videodownloader.MainTabActivity;
@@ -34,6 +35,8 @@ final class ListTabs {
 
     /** Starts the splash as Android does and opens the main screen it starts. */
     static MainTabActivity startMain() {
+        // As in a new process: no event listeners left from an earlier test's main screen.
+        EventBus.listeners.clear();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle(3000);
         Intent next = shadowOf(splash).getNextStartedActivity();
@@ -63,6 +66,26 @@ final class ListTabs {
             out.write(new byte[length]);
         }
         return file;
+    }
+
+    /** Three downloaded items, clip0 to clip2 (pages https://page.example/0 to 2), their videos written under dir. */
+    static File[] threeVideos(String dir) throws IOException {
+        File[] files = new File[3];
+        for (int i = 0; i < 3; i++) {
+            insertItem("https://page.example/" + i, "clip" + i, 10, "http://127.0.0.1:1/v.mp4");
+            files[i] = writeFile(dir + "clip" + i + ".mp4", 10);
+        }
+        return files;
+    }
+
+    /** Taps the first row's menu icon, then the button of the menu (a dialog fragment tagged tag). */
+    static void firstRowMenu(MainTabActivity main, RecyclerView list, int icon, String tag, int button) {
+        row(list, 0).findViewById(icon).performClick();
+        idle(0);
+        DialogFragment menu = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull("the item menu opens", menu);
+        menu.getView().findViewById(button).performClick();
+        idle(0);
     }
 
     static String downloadDir() {

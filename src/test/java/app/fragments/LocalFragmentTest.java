@@ -2,15 +2,12 @@ package app.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.TextView;
-
-import androidx.fragment.app.DialogFragment;
 
 import com.melretix.videodownloader.MainTabActivity;
 import com.melretix.videodownloader.R;
@@ -26,7 +23,7 @@ import app.data.Repository;
 import app.math.PremiumManager;
 import app.pin.model.ChunkRequest;
 
-/** The "downloaded" tab: the item menu's rename, and the add button behind the purchase check. */
+/** The "downloaded" tab: the item menu's rename and delete, and the add button behind the purchase check. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalFragmentTest {
 
@@ -42,12 +39,7 @@ public class LocalFragmentTest {
 
         MainTabActivity main = ListTabs.startMain();
         LocalFragment tab = openTab(main);
-        ListTabs.row(tab.recyclerView, 0).findViewById(R.id.item_more).performClick();
-        ListTabs.idle(0);
-        DialogFragment menu = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("VideoMenuFragment");
-        assertNotNull("the item menu opens", menu);
-        menu.getView().findViewById(R.id.rename_set_layout).performClick();
-        ListTabs.idle(0);
+        ListTabs.firstRowMenu(main, tab.recyclerView, R.id.item_more, "VideoMenuFragment", R.id.rename_set_layout);
 
         Dialog rename = ShadowDialog.getLatestDialog();
         EditText input = rename.findViewById(R.id.input_text);
@@ -60,6 +52,22 @@ public class LocalFragmentTest {
         assertTrue(new File(ListTabs.downloadDir() + "holiday.mp4").exists());
         assertEquals("holiday", Repository.getInstance().getVideoById(id).fileName);
         assertFalse(rename.isShowing());
+        assertEquals("holiday.mp4", ((TextView) ListTabs.row(tab.recyclerView, 0).findViewById(R.id.item_title)).getText().toString());
+    }
+
+    @Test
+    public void menuDeletesEachItsOwnRow() throws Exception {
+        File[] files = ListTabs.threeVideos(ListTabs.downloadDir());
+        MainTabActivity main = ListTabs.startMain();
+        LocalFragment tab = openTab(main);
+
+        // clip0's row goes, then the row now first, clip1's.
+        ListTabs.firstRowMenu(main, tab.recyclerView, R.id.item_more, "VideoMenuFragment", R.id.status_popup_delete_set_layout);
+        ListTabs.firstRowMenu(main, tab.recyclerView, R.id.item_more, "VideoMenuFragment", R.id.status_popup_delete_set_layout);
+        assertFalse(files[0].exists());
+        assertFalse(files[1].exists());
+        assertEquals(1, tab.recyclerView.getChildCount());
+        assertEquals("clip2.mp4", ((TextView) ListTabs.row(tab.recyclerView, 0).findViewById(R.id.item_title)).getText().toString());
     }
 
     @Test

@@ -10,20 +10,25 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.melretix.videodownloader.MainTabActivity;
 import com.melretix.videodownloader.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.dialogs.DownloadViewHolder;
 import app.pin.model.ChunkRequest;
+import app.storage.StorageDirs;
 
-/** The "storage" tab's PIN lock: the pad keeps the first PIN, then rejects a wrong one and accepts it. */
+/** The "storage" tab: the PIN lock, and the item menu's delete and "open source". */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListFragmentTest {
 
@@ -73,5 +78,29 @@ public class VideoListFragmentTest {
         type(pad, "1234");
         assertNull(main.getSupportFragmentManager().findFragmentByTag("CurrentPinDialog"));
         assertFalse(pad.isAdded());
+    }
+
+    @Test
+    public void menuDeletesEachItsOwnRowAndOpensTheSourcePage() throws Exception {
+        File[] files = ListTabs.threeVideos(StorageDirs.getStorageDir(RuntimeEnvironment.getApplication()));
+        MainTabActivity main = ListTabs.startMain();
+        ListTabs.showTab(main, 3);
+        VideoListFragment tab = (VideoListFragment) ((ChunkRequest) main.tabItems.get(3)).fragment;
+
+        // clip0's row goes, then the row now first, clip1's.
+        ListTabs.firstRowMenu(main, tab.recyclerView, R.id.menu_button, "VideoInfoFragment", R.id.status_popup_delete_set_layout);
+        ListTabs.firstRowMenu(main, tab.recyclerView, R.id.menu_button, "VideoInfoFragment", R.id.status_popup_delete_set_layout);
+        assertFalse(files[0].exists());
+        assertFalse(files[1].exists());
+        assertEquals(1, tab.recyclerView.getChildCount());
+        assertEquals("clip2", ((TextView) ListTabs.row(tab.recyclerView, 0).findViewById(R.id.title)).getText().toString());
+
+        ListTabs.firstRowMenu(main, tab.recyclerView, R.id.menu_button, "VideoInfoFragment", R.id.status_popup_copy_source_file_set_layout);
+        ListTabs.idle(200);
+        assertEquals(0, main.viewPager.getCurrentItem());
+        HomeFragment home = (HomeFragment) ((ChunkRequest) main.tabItems.get(0)).fragment;
+        Fragment shown = home.getChildFragmentManager().findFragmentById(R.id.container_home);
+        assertTrue("the Home tab opens the page", shown instanceof WebFragment);
+        assertEquals("https://page.example/2", org.robolectric.Shadows.shadowOf(((WebFragment) shown).webView).getLastLoadedUrl());
     }
 }

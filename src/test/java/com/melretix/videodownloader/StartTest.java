@@ -9,6 +9,9 @@ import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -50,6 +53,10 @@ public class StartTest {
         JobInfo job = main.getSystemService(JobScheduler.class).getPendingJob(1001);
         assertEquals(NotificationJob.class.getName(), job.getService().getClassName());
         assertTrue(job.isPeriodic());
+        // The Home tab is styled as selected: its selected icon and the tab text colour.
+        View home = main.tabLayout.getTabAt(0).customView;
+        assertEquals(2131231273, shadowOf(((ImageView) home.findViewById(R.id.icon)).getDrawable()).getCreatedFromResId());
+        assertEquals(main.getColor(2131100633), ((TextView) home.findViewById(R.id.text)).getCurrentTextColor());
     }
 
     @Test
