@@ -1,11 +1,19 @@
 package promptactions;
 
+import app.helpers.AppUtils;
+import app.remoteconfig.RemoteConfigReader;
+
 import helpers.ImageTextViewHolder;
+
+import storage.StorageDirs;
+
+import strings.StringResolver;
 
 /**
  * The main screen's action to resume after the home-app prompt (set as the countdown holder's
  * pendingAction, run when the activity regains focus). Kind 1: the prompt has been answered, so
- * nothing is left to resume.
+ * what is left is the interstitial decision that DispatchRunnable kind 7 takes when it shows no
+ * prompt.
  */
 public final class PromptAction implements Runnable {
     public final ImageTextViewHolder holder;
@@ -18,5 +26,16 @@ public final class PromptAction implements Runnable {
 
     @Override
     public void run() {
+        switch (kind) {
+            default:
+                RemoteConfigReader config = RemoteConfigReader.getInstance();
+                String key = StorageDirs.joinKey(StringResolver.resolve(""), StringResolver.resolve(""));
+                boolean shouldShowInterstitial = config.getAllValues().containsKey(key) ? config.getBoolean(key) : true;
+                if (shouldShowInterstitial && !holder.isClosed()) {
+                    // As in kind 7, the result changes nothing here.
+                    AppUtils.isAdsEnabled();
+                }
+                return;
+        }
     }
 }

@@ -1,12 +1,14 @@
 package galdaRio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
+import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -24,12 +26,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import adconfig.AdDefaults;
 import app.ads4.AdCacheHolder;
+import app.analytics.AnalyticsTracker;
 import app.analytics.AppSessionTracker;
 import app.analytics.KeywordMatcher;
+import app.analytics.SessionState;
 import app.fragments.HomeFragment;
 import app.fragments.VideoSearchFragment;
 import app.fragments.WebFragment;
 import config.abtest.AbTestConfig;
+import io.bidmachine.iab.mraid.WF777;
 
 /**
  * The app's ad jobs through the SDK stand-ins. The app's own loads skip every unit id that ends
@@ -85,5 +90,23 @@ public class AdJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(search.bannerLayout.getChildAt(0) instanceof MaxNativeAdView);
         assertEquals(View.VISIBLE, search.bannerLayout.getVisibility());
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesToTheForeground() {
+        AdManager manager = AbTestConfig.INSTANCE.adManager;
+        manager.adsEnabled = false;
+        // The revenue state's hidden key is the day counter's too: the state is taken as already read.
+        AnalyticsTracker.INSTANCE.state = new SessionState();
+        // What AdManager.loadAppOpen does past its unit-id check: the SDK starts, then the ad loads.
+        manager.initSdk();
+        Robolectric.buildActivity(MainTabActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        manager.appOpenAd = new MaxAppOpenAd("");
+        manager.appOpenAd.setListener(new WF777(manager));
+        manager.appOpenAd.loadAd();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(manager.appOpenAd.isReady());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -15,9 +15,10 @@ public final class AppLovinSdk {
     private static WeakReference<Activity> resumedActivity = new WeakReference<>(null);
 
     private final AppLovinSdkConfiguration configuration = new AppLovinSdkConfiguration();
+    private final Context app;
 
     private AppLovinSdk(Context context) {
-        Context app = context.getApplicationContext();
+        app = context.getApplicationContext();
         if (app instanceof Application) {
             ((Application) app).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
                 @Override public void onActivityCreated(Activity a, Bundle b) { }
@@ -33,8 +34,9 @@ public final class AppLovinSdk {
         }
     }
 
+    // One instance per process, so a new Application (Robolectric's next test) gets its own.
     public static synchronized AppLovinSdk getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.app != context.getApplicationContext()) {
             instance = new AppLovinSdk(context);
         }
         return instance;

@@ -9,12 +9,16 @@ import io.bidmachine.core.Utils
 import io.bidmachine.util.TopActivityHolder
 import app.runtasks.DelayedTask
 import app.usage.AppUsageDao
+import config.abtest.AbTestConfig
 
 /**
  * One instance per kind. Kind 0 tracks created activities and resume time, 1 and 2 store the
  * resumed activity, and any other value updates TopActivityHolder and posts DelayedTask work.
  */
 class ActivityLifecycleDispatcher(@JvmField val kind: Int) : Application.ActivityLifecycleCallbacks {
+
+    /** Kind 2: activities started and not yet stopped. */
+    private var started = 0
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Only kind 0 adds to ActivityTracker.activities, and onActivityDestroyed removes it
@@ -83,6 +87,11 @@ class ActivityLifecycleDispatcher(@JvmField val kind: Int) : Application.Activit
     }
 
     override fun onActivityStarted(activity: Activity) {
+        // Kind 2: a start while none is started brings the app to the foreground, where a loaded
+        // app-open ad may show (AppOpenShowTask).
+        if (kind == 2 && started++ == 0) {
+            AbTestConfig.INSTANCE.adManager.adsEnabled = true
+        }
         when (kind) {
             0, 1, 2 -> {
             }
@@ -99,6 +108,9 @@ class ActivityLifecycleDispatcher(@JvmField val kind: Int) : Application.Activit
     }
 
     override fun onActivityStopped(activity: Activity) {
+        if (kind == 2) {
+            started--
+        }
     }
 
     @Suppress("UNUSED_PARAMETER")

@@ -84,6 +84,10 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
         if (app.math.AdDefaults.context == null) {
             app.math.AdDefaults.context = getApplicationContext();
         }
+        // The launcher's first creation, which the reminder job waits a day after.
+        if (!prefs.AppPreferences.getPreferences().contains("launcher_create_time")) {
+            prefs.AppPreferences.putValue(System.currentTimeMillis(), "launcher_create_time");
+        }
         CzQ8cjF4HI8R3h = new LauncherModel(new AppState(this));
         CzQ8cjF4HI8R3h.setCallbacks(this);
         GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, CzQ8cjF4HI8R3h);

@@ -14,11 +14,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.android.launcher3.Launcher;
 import com.melretix.videodownloader.MainTabActivity;
 import com.melretix.videodownloader.SplashActivity;
 
 import java.time.Duration;
+import java.util.Collections;
+import java.util.Map;
 import java.util.TimeZone;
+import java.util.concurrent.ExecutorService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.remoteconfig.RemoteConfigReader;
 import media.util.AppConfig;
 import prefs.AppPreferences;
 
@@ -131,6 +136,40 @@ public class NotificationJobTest {
                 .putLong("user_new_register", System.currentTimeMillis() - 600_000L).commit();
         assertNull("a new user with the app in front", runJob());
         AppPreferences.getPreferences().edit().putLong("user_new_register", System.currentTimeMillis() - 2 * DAY).commit();
+        assertNotNull(runJob());
+    }
+
+    @Test
+    public void aChangedRemoteConfigReachesTheJob() throws Exception {
+        userOfTwoDays();
+        RemoteConfigReader reader = RemoteConfigReader.getInstance();
+        reader.activatedConfig.putAll(Collections.singletonMap("notification_config", "{\"endHour\":23}"));
+        try {
+            // The activation that Application started ends on the reader's executor, then on the main looper.
+            ((ExecutorService) reader.executor).submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            atLocalHour(23);
+            assertNotNull(runJob());
+        } finally {
+            reader.activatedConfig.setValues(null);
+        }
+    }
+
+    /** Moves the app's first start and the launcher's first creation back; both must have been written. */
+    private static void timePasses(long millis) {
+        SharedPreferences prefs = AppPreferences.getPreferences();
+        Map<String, ?> written = prefs.getAll();
+        prefs.edit().putLong("user_new_register", (Long) written.get("user_new_register") - millis)
+                .putLong("launcher_create_time", (Long) written.get("launcher_create_time") - millis).commit();
+    }
+
+    @Test
+    public void theFirstStartAndTheLauncherHoldTheReminderBackForADay() {
+        Robolectric.buildActivity(Launcher.class).create();
+        atLocalHour(10);
+        timePasses(23 * 3_600_000L);
+        assertNull("the first day is not over", runJob());
+        timePasses(2 * 3_600_000L);
         assertNotNull(runJob());
     }
 }
