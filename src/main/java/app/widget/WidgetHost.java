@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetHostView;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 
+import com.android.launcher3.LauncherAppWidgetProviderInfo;
 import com.android.launcher3.qsb.QsbContainerView;
 
 import versioning.WidgetOwner;
@@ -29,5 +30,10 @@ public final class WidgetHost extends AppWidgetHost {
         int qsbState = QsbContainerView.QsbFragment.c69GlhbzCrn418;
         // Every provider gets a WidgetHostView.
         return new WidgetHostView(context);
+    }
+
+    /** The view of a bound widget, as the launcher's widget-add flow asks for it. */
+    public AppWidgetHostView FiyHYF689tb(Context context, int appWidgetId, LauncherAppWidgetProviderInfo info) {
+        return createView(context, appWidgetId, info);
     }
 }

@@ -31,23 +31,25 @@ import app.launcher.search.LauncherTask;
 import app.launcher.search.LauncherUtils;
 import app.launcher.search.RecheckHomeObserver;
 import app.launcher.search.SearchOverlayController;
+import app.widget.WidgetHost;
 import apps.AppsUpdater;
 import custom.db.AppUsageDatabase;
 import launcher.ads.BaseLauncherAd;
+import versioning.WidgetOwner;
 
 /**
  * The home screen: a grid of the installed apps, with the search overlay that a rightward swipe
  * pulls in from the left edge. A tap on an app goes through ItemInteractions.
  */
-public class Launcher extends BaseDraggingActivity implements LauncherHost {
+public class Launcher extends BaseDraggingActivity implements LauncherHost, WidgetOwner {
     /** Request code of the default-home role request. */
     public static int PaOP4hA7Gl8vr = 1;
 
     public DragLayer dragLayer;
     /** The drag layer under its short name. */
     public DragLayer Ot40iCcS52;
-    /** The widget host. */
-    public LauncherAppWidgetHost K8z4JYSEpwR;
+    /** The widget host; it listens while the launcher is started. */
+    public WidgetHost K8z4JYSEpwR;
     /** The root view (the drag layer) under its short name. */
     public View NWVN5rn47L;
     public Workspace workspace;
@@ -91,7 +93,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
         dragLayer = new DragLayer(this);
         NWVN5rn47L = dragLayer;
         Ot40iCcS52 = dragLayer;
-        K8z4JYSEpwR = new LauncherAppWidgetHost(this);
+        K8z4JYSEpwR = new WidgetHost(this, this);
         workspace = new Workspace(this);
         M0YtA8u_2 = workspace;
         appsView = new AllAppsContainerView(this);
@@ -190,6 +192,18 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost {
             }
         }
     };
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        K8z4JYSEpwR.startListening();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        K8z4JYSEpwR.stopListening();
+    }
 
     @Override
     protected void onResume() {

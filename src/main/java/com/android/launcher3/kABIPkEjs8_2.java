@@ -2,6 +2,8 @@ package com.android.launcher3;
 
 import java.util.ArrayList;
 
+import app.widget.WidgetHost;
+
 /**
  * Refreshes restored widgets once their providers are available: the launcher's model is loaded
  * again, which binds the widgets anew.
@@ -9,9 +11,9 @@ import java.util.ArrayList;
 public class kABIPkEjs8_2 implements Runnable {
     public final Workspace workspace;
     public final ArrayList<?> infos;
-    public final LauncherAppWidgetHost host;
+    public final WidgetHost host;
 
-    public kABIPkEjs8_2(Workspace workspace, ArrayList<?> infos, LauncherAppWidgetHost host) {
+    public kABIPkEjs8_2(Workspace workspace, ArrayList<?> infos, WidgetHost host) {
         this.workspace = workspace;
         this.infos = infos;
         this.host = host;
