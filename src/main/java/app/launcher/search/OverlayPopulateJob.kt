@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.android.launcher3.Launcher
 import com.android.launcher3.R
-import media.MediaConfig
+import app.config.ConfigHolder
 import app.usage.AppUsageEntity
 import ad.AdClickListener
 
@@ -32,7 +32,7 @@ class OverlayPopulateJob(
         // rather than keeping sections from an earlier run.
         searchController.contentContainer?.removeAllViews()
         // The extra sections are only shown once the media config is available
-        if (MediaConfig.config != null) {
+        if (ConfigHolder.INSTANCE.config != null) {
             var contextButtons = ArrayList<View>()
             // Inflated with no parent, so the view stays detached until the loop below adds it.
             var liveFileSuggestions = LayoutInflater.from(launcher).inflate(
