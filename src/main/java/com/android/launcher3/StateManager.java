@@ -4,13 +4,25 @@ import java.util.ArrayList;
 
 /** Holds the listeners told of launcher state changes. */
 public class StateManager {
-    public final ArrayList<Object> listeners = new ArrayList<>();
+    /** Told when the launcher has reached a state; a listener may remove itself then. */
+    public interface StateListener {
+        void onStateTransitionComplete(Object finalState);
+    }
 
-    public void addStateListener(Object listener) {
+    public final ArrayList<StateListener> listeners = new ArrayList<>();
+
+    public void addStateListener(StateListener listener) {
         listeners.add(listener);
     }
 
-    public void removeStateListener(Object listener) {
+    public void removeStateListener(StateListener listener) {
         listeners.remove(listener);
+    }
+
+    /** Tells each listener that the launcher is now in finalState. */
+    public void goToState(Object finalState) {
+        for (StateListener listener : new ArrayList<>(listeners)) {
+            listener.onStateTransitionComplete(finalState);
+        }
     }
 }

@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 /** The home pages: holds the item views and the drag state. */
 public class Workspace extends FrameLayout {
     public ItemClickAction dragInfo;
-    public final StateManager stateManager = new StateManager();
+    /** The launcher's state manager. */
+    public final StateManager stateManager;
     /** The launcher this workspace belongs to, or null. */
     public final Launcher Q3Fh3112;
     /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
@@ -19,6 +20,7 @@ public class Workspace extends FrameLayout {
     public Workspace(Context context) {
         super(context);
         Q3Fh3112 = context instanceof Launcher ? (Launcher) context : null;
+        stateManager = Q3Fh3112 != null ? Q3Fh3112.V938PDWv26bCQN17 : new StateManager();
     }
 
     public StateManager getStateManager() {
