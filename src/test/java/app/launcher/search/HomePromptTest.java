@@ -19,6 +19,8 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.launcher3.ItemsTable;
 import com.android.launcher3.Launcher;
@@ -116,6 +118,11 @@ public class HomePromptTest {
 
     @Test
     public void hintShowsWhileHomeHoldsFourItemsOrFewer() {
+        View hint = startLauncher().findViewById(R.id.launcher_hint_anchor);
+        assertEquals(View.VISIBLE, hint.getVisibility());
+        assertEquals(hint.getResources().getString(R.string.launcher_hint_text),
+                ((TextView) ((ViewGroup) hint).getChildAt(0)).getText().toString());
+
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 4; i++) {
             ContentValues row = new ContentValues();

@@ -8,23 +8,33 @@ import static com.android.launcher3.LauncherTest.usageRows;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.launcher3.Launcher;
+import com.melretix.videodownloader.SplashActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config.ConfigHolder;
+import app.document.Config;
 import app.usage.AppUsageDaoTest;
 import custom.CustomOverlayAppListView;
 
-/** The search overlay: its rows of recent and most-used apps, and the search by title. */
+/** The search overlay: its rows of recent and most-used apps, the search by title, and the downloader's sections. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchOverlayControllerTest {
+
+    @After
+    public void tearDown() {
+        ConfigHolder.INSTANCE.config = null;
+    }
 
     /** The package the row's slot starts when tapped. */
     private static String slot(CustomOverlayAppListView row, int index) {
@@ -72,5 +82,24 @@ public class SearchOverlayControllerTest {
         idle(0);
         assertEquals("com.example.beta", nextStarted().getComponent().getPackageName());
         assertEquals(4, usageRows("com.example.beta"));
+    }
+
+    @Test
+    public void sectionsShowOnceTheAppConfigIsThereAndOpenTheDownloader() throws Exception {
+        // The config remote config brings (its key is a hidden string, so none comes from a bare start).
+        ConfigHolder.INSTANCE.config = Config.parse("{}");
+        Launcher launcher = startLauncher();
+        ViewGroup sections = launcher.overlay.overlayView.getContentContainer();
+        for (int i = 0; i < 100 && sections.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            idle(0);
+        }
+        nextStarted();
+
+        assertEquals(2, sections.getChildCount());
+        sections.findViewById(R.id.image2).performClick();
+        assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
+        sections.findViewById(R.id.open).performClick();
+        assertEquals(SplashActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

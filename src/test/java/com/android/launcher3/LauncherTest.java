@@ -1,11 +1,13 @@
 package com.android.launcher3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.appwidget.AppWidgetHost;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import config.abtest.AbTestConfig;
 import galdaRio.SplashAdListener;
@@ -47,6 +50,7 @@ public class LauncherTest {
         app.math.AdDefaults.context = null;
         media.util.MediaUtils.launcherAd = null;
         config.AdConfig.current = null;
+        app.config.ConfigHolder.INSTANCE.config = null;
         AbTestConfig.INSTANCE.localConfig.splashAd = null;
         app.lifecycle.ActivityTracker.activities.clear();
     }
@@ -188,5 +192,29 @@ public class LauncherTest {
             }
         }
         assertEquals("Notes", title);
+    }
+
+    @Test
+    public void widgetHostListensWhileTheLauncherIsStarted() {
+        ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
+        AppWidgetHost host = controller.get().K8z4JYSEpwR;
+        assertEquals(1026, shadowOf(host).getHostId());
+        assertTrue(shadowOf(host).isListening());
+        controller.stop();
+        assertFalse(shadowOf(host).isListening());
+    }
+
+    @Test
+    public void accessibleDragEndsWhenTheLauncherGoesBackHome() {
+        Launcher launcher = startLauncher();
+        View cell = new View(launcher);
+        DragOptions options = new DragOptions();
+        options.isAccessibleDrag = true;
+        app.launcher.interaction.ItemInteractions.beginDrag(cell, launcher, new IconSettings(), options);
+        assertEquals(View.INVISIBLE, cell.getVisibility());
+
+        launcher.stateHelper.restoreDefault();
+        assertEquals(View.VISIBLE, cell.getVisibility());
+        assertTrue(launcher.workspace.stateManager.listeners.isEmpty());
     }
 }
