@@ -26,16 +26,12 @@ public final class PromptAction implements Runnable {
 
     @Override
     public void run() {
-        switch (kind) {
-            default:
-                RemoteConfigReader config = RemoteConfigReader.getInstance();
-                String key = StorageDirs.joinKey(StringResolver.resolve(""), StringResolver.resolve(""));
-                boolean shouldShowInterstitial = config.getAllValues().containsKey(key) ? config.getBoolean(key) : true;
-                if (shouldShowInterstitial && !holder.isClosed()) {
-                    // As in kind 7, the result changes nothing here.
-                    AppUtils.isAdsEnabled();
-                }
-                return;
+        RemoteConfigReader config = RemoteConfigReader.getInstance();
+        String key = StorageDirs.joinKey(StringResolver.resolve(""), StringResolver.resolve(""));
+        boolean shouldShowInterstitial = config.getAllValues().containsKey(key) ? config.getBoolean(key) : true;
+        if (shouldShowInterstitial && !holder.isClosed()) {
+            // As in kind 7, the result changes nothing here.
+            AppUtils.isAdsEnabled();
         }
     }
 }
