@@ -75,6 +75,9 @@ public final class ValueMapper implements Function {
                 // null, so an empty list gives null rather than the list.
                 if (obj instanceof WrappedValue) {
                     obj = ((WrappedValue) obj).value;
+                    if (obj == null) {
+                        return null;
+                    }
                 }
                 if (obj instanceof List) {
                     List list = (List) obj;
@@ -101,6 +104,9 @@ public final class ValueMapper implements Function {
                 }
                 if (obj instanceof WrappedValue) {
                     obj = ((WrappedValue) obj).value;
+                    if (obj == null) {
+                        return null;
+                    }
                 }
                 if (obj instanceof List) {
                     List list = (List) obj;
