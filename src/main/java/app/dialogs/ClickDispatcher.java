@@ -82,7 +82,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Intent intent = new Intent(fragmentActivity, PlayVideoActivity.class);
                     // The video is passed through the static currentVideo, not an intent extra, so
                     // it must be set before startActivity for the new activity to find it.
-                    PlayVideoActivity.currentVideo = Repository.getInstance().getVideoById(Repository.getInstance().findIdByName(((String) settings.path).replaceAll(".mp4", "")));
+                    PlayVideoActivity.currentVideo = Repository.getInstance().getVideoById(Repository.getInstance().findIdByName(((String) settings.path).replace(".mp4", "")));
                     fragmentActivity.startActivity(intent);
                     return;
                 }
@@ -173,10 +173,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     popupWindow.getContentView().findViewById(R.id.menu_share_videos).setOnClickListener(new DownloadMenuClickListener(mediaListFragment, popupWindow, 0));
                     popupWindow.getContentView().findViewById(R.id.menu_open).setOnClickListener(new DownloadMenuClickListener(mediaListFragment, popupWindow, 1));
                     popupWindow.getContentView().findViewById(R.id.menu_exit).setOnClickListener(new DownloadMenuClickListener(mediaListFragment, popupWindow, 2));
-                    // The freshly inflated content has not been laid out, so its width reads 0 and
-                    // the x offset is the full anchor width. For a 48 px anchor, the popup starts
-                    // 48 px right of the anchor's left edge and 8 px below it.
-                    popupWindow.showAsDropDown(view, view.getWidth() - popupWindow.getContentView().getWidth(), 8);
+                    // The freshly inflated content is measured first, so the popup's right edge
+                    // lines up with the anchor's right edge, 8 px below it.
+                    popupWindow.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                    popupWindow.showAsDropDown(view, view.getWidth() - popupWindow.getContentView().getMeasuredWidth(), 8);
                     return;
                 }
                 PopupWindow popupWindow2 = new PopupWindow(LayoutInflater.from(mediaListFragment.getContext()).inflate(2131624428, null), -2, -2, true);
@@ -185,7 +185,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 popupWindow2.getContentView().findViewById(R.id.menu_settings).setOnClickListener(new DownloadMenuClickListener(mediaListFragment, popupWindow2, 3));
                 popupWindow2.getContentView().findViewById(R.id.menu_rate).setOnClickListener(new DownloadMenuClickListener(mediaListFragment, popupWindow2, 4));
                 popupWindow2.getContentView().findViewById(R.id.menu_exit1).setOnClickListener(new DownloadMenuClickListener(mediaListFragment, popupWindow2, 5));
-                popupWindow2.showAsDropDown(view, view.getWidth() - popupWindow2.getContentView().getWidth(), 8);
+                popupWindow2.getContentView().measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                popupWindow2.showAsDropDown(view, view.getWidth() - popupWindow2.getContentView().getMeasuredWidth(), 8);
                 return;
             case 21:
                 ClearableInput clearableInput = (ClearableInput) obj;
