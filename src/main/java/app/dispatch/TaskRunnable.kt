@@ -231,8 +231,8 @@ class TaskRunnable(
 
             11 -> {
                 val removal = target as ActiveReferences
-                // This loop never returns. Each reference that gets enqueued is handed to
-                // cleanupReference.
+                // This loop returns only when the thread is interrupted. Each reference that gets
+                // enqueued is handed to cleanupReference.
                 while (true) {
                     try {
                         // Blocks until a reference is enqueued.
@@ -241,6 +241,7 @@ class TaskRunnable(
                         removal.cleanupReference(ref)
                     } catch (e: InterruptedException) {
                         Thread.currentThread().interrupt()
+                        return
                     }
                 }
             }
@@ -311,10 +312,8 @@ class TaskRunnable(
                 if (mgr.FiyHYF689tb.parent != null && mgr.FiyHYF689tb.hasWindowFocus() && !mgr.Md2ToXGJq2Qn23K9SF4) {
                     var handled = false
                     if (mgr.galdaRio != null) {
-                        // The listener's return value is ignored, so this path always counts as
-                        // handled.
-                        mgr.galdaRio!!.onLongClick(mgr.FiyHYF689tb)
-                        handled = true
+                        // The listener's return value decides whether this counts as handled.
+                        handled = mgr.galdaRio!!.onLongClick(mgr.FiyHYF689tb)
                     } else {
                         handled = mgr.FiyHYF689tb.performLongClick()
                     }
