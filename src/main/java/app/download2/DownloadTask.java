@@ -72,16 +72,18 @@ public final class DownloadTask implements Runnable {
                 int code = response.code();
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
+                    // A 200 reply carries the whole body, so only a 206 continues at rangeStart.
+                    long offset = (code == 206) ? rangeStart : 0;
                     if (body != null) {
                         // Append mode is used only when resuming, so new bytes follow the existing
                         // ones. A fresh download truncates any old file.
                         try (InputStream is = body.byteStream();
-                             FileOutputStream fos = new FileOutputStream(file, rangeStart > 0)) {
+                             FileOutputStream fos = new FileOutputStream(file, offset > 0)) {
 
                             byte[] buffer = new byte[8192];
                             // Counts bytes of the whole file, not just this session. For example,
                             // resuming at 1000 and then reading 500 bytes gives 1500.
-                            long totalRead = rangeStart;
+                            long totalRead = offset;
                             int len;
                             long contentLen = body.contentLength();
 
@@ -97,7 +99,7 @@ public final class DownloadTask implements Runnable {
                                 VideoDownloader.updateSpeed(totalRead, fileName);
 
                                 if (contentLen > 0) {
-                                    long progress = (totalRead * 100) / (rangeStart + contentLen);
+                                    long progress = (totalRead * 100) / (offset + contentLen);
                                 }
                             }
 
