@@ -36,6 +36,8 @@ public abstract class VideoDownloader {
 
     public static final CopyOnWriteArrayList<DownloadListener> listeners = new CopyOnWriteArrayList<>();
 
+    private static final Executor downloadExecutor = Executors.newCachedThreadPool();
+
 
     /**
      * A missing id reads as false, so an unknown id and a paused id look the same to callers.
@@ -97,7 +99,7 @@ public abstract class VideoDownloader {
             return;
         }
         downloadingFlags.put(v_id, true);
-        Executor executor = Executors.newFixedThreadPool(3);
+        Executor executor = downloadExecutor;
         Log.d("timo", M9UVWj27VmTC_2.MAdIIEnQ3("下载开始: ", url).append(resumeFromByte > 0 ? M9UVWj27VmTC_2.Rd6u1(resumeFromByte, ", 断点续传从字节: ") : "").toString());
         // v_id is passed in two argument positions of the task.
         executor.execute(new DownloadTask(v_id, url,resumeFromByte, v_id, ac));
@@ -108,10 +110,11 @@ public abstract class VideoDownloader {
      * should treat 0 as unknown.
      */
     public static long fetchFileSize(String fileUrl) {
+        HttpURLConnection connection = null;
         try {
             Log.d("timo", "开始获取文件大小: " + fileUrl);
             URL url = new URL(fileUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setRequestMethod("HEAD");
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
@@ -155,6 +158,7 @@ public abstract class VideoDownloader {
             }
 
             Log.d("timo", "HEAD请求失败，尝试GET请求...");
+            connection.disconnect();
             // A fresh connection is opened because the HEAD connection has already produced its
             // response and cannot be sent again.
             connection = (HttpURLConnection) url.openConnection();
@@ -208,6 +212,10 @@ public abstract class VideoDownloader {
             Log.w("timo", "所有方法都失败，无法获取文件大小");
         } catch (Exception e) {
             Log.e("timo", "获取文件大小失败: " + fileUrl, e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return 0;
     }
