@@ -149,7 +149,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 }
                 swipeDismissLayout.reset();
                 EditText editText = (EditText) obj2;
-                editText.setText(R.string.cancel);
+                editText.setText("");
                 return;
             case 5:
                 VideoAdapter videoListAdapter = (VideoAdapter) obj;

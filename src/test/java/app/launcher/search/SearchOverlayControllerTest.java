@@ -82,6 +82,9 @@ public class SearchOverlayControllerTest {
         idle(0);
         assertEquals("com.example.beta", nextStarted().getComponent().getPackageName());
         assertEquals(4, usageRows("com.example.beta"));
+
+        overlay.findViewById(R.id.btn_clear_all).performClick();
+        assertEquals("", ((EditText) overlay.findViewById(R.id.search_context)).getText().toString());
     }
 
     @Test
