@@ -51,7 +51,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 popupView.findViewById(R.id.rate).setOnClickListener(new SideMenuClickListener(fragment, popup, 1));
                 popupView.findViewById(R.id.setting).setOnClickListener(new SideMenuClickListener(fragment, popup, 2));
                 popupView.findViewById(R.id.share).setOnClickListener(new SideMenuClickListener(fragment, popup, 3));
-                int offsetX = -popupView.getWidth();
+                popupView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                int offsetX = -popupView.getMeasuredWidth();
                 int offsetY = 8;
                 popup.showAsDropDown(view, offsetX + view.getWidth(), offsetY);
             }
