@@ -29,7 +29,9 @@ public class HomeFragment extends BaseFragment implements EventListener2 {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         // The search fragment goes into container_home, the same container loadUrl replaces.
-        getChildFragmentManager().beginTransaction().add(R.id.container_home, new VideoSearchFragment()).commit();
+        if (getChildFragmentManager().findFragmentById(R.id.container_home) == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.container_home, new VideoSearchFragment()).commit();
+        }
         // Registered here and removed in onDestroyView, so the listener lives only as long as the
         // view.
         EventBus.register("go_home", homeListener);
