@@ -93,6 +93,9 @@ public class LocalFragment extends BaseFragment {
             adapter.selectionHolder=new TypedDelegate(this,12);
             dataObserver=new DownloadNameListener(this);
             VideoDownloader.listeners.add(dataObserver);
+        } else if (recyclerView.getAdapter()!=adapter) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+            recyclerView.setAdapter(adapter);
         }
         // Reloads on every resume, so the list reflects changes made while the fragment was
         // hidden.
