@@ -73,6 +73,7 @@ public class MediaListFragment extends BaseFragment {
             if (tr != null) {
                 adapter.handler.removeCallbacks(tr);
             }
+            VideoDownloader.listeners.remove(adapter);
         }
         NativeAdHelper.destroyAd(bannerContainer);
     }
@@ -81,8 +82,8 @@ public class MediaListFragment extends BaseFragment {
     public final void onResume() {
         super.onResume();
 
-        // The adapter is built only on the first resume, and later resumes just refresh. It also
-        // registers in VideoDownloader.listeners here.
+        // The adapter is built only on the first resume, and later resumes reattach it to a
+        // recreated view and refresh. It also registers in VideoDownloader.listeners here.
         if (adapter == null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             DownloadListAdapter downloadListAdapter = new DownloadListAdapter();
@@ -96,6 +97,9 @@ public class MediaListFragment extends BaseFragment {
             adapter = downloadListAdapter;
             downloadListAdapter.listener = new Repository(this, 17);
             downloadListAdapter.loadCallback = new TypedDelegate(this, 13);
+            recyclerView.setAdapter(adapter);
+        } else if (recyclerView.getAdapter() != adapter) {
+            recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
             recyclerView.setAdapter(adapter);
         }
         refreshList();
