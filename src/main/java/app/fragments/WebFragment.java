@@ -119,7 +119,7 @@ public class WebFragment extends BaseFragment {
             String cookies = CookieManager.getInstance().getCookie(currentUrl);
             // A null or empty cookie string skips saving entirely.
             if (cookies != null && !cookies.isEmpty()) {
-                if (!CookieUtils.isValidCookie(cookies)){
+                if (CookieUtils.isValidCookie(cookies)){
                     AppPreferences.putString("tiktok_cookie", cookies);
                     // The save time is stored in epoch milliseconds next to the cookie.
                     AppPreferences.putValue(System.currentTimeMillis(), "tiktok_cookie_time");
