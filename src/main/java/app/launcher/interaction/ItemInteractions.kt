@@ -157,7 +157,8 @@ class ItemInteractions(@JvmField val axis: Int) {
       }
       val component = intent.component
       val packageName = component?.packageName
-      // A launch happens here only when both a view and a component package exist.
+      // Usage and the ad flow apply only when both a view and a component package exist; otherwise
+      // the intent starts directly.
       if (view != null && packageName != null) {
         // Usage is recorded only for packages other than the launcher's own.
         if (view.context.packageName != packageName) {
@@ -183,6 +184,8 @@ class ItemInteractions(@JvmField val axis: Int) {
             return
           }
         }
+      } else {
+        launcher.startActivitySafely(view, intent, item)
       }
     }
 
