@@ -35,10 +35,10 @@ public final class ItemPositionComparator implements Comparator {
         // Items in container -100 are ordered by screen, then row, then column
         long j3 = iconSettings.screenId;
         int i2 = this.countX;
-        // Key is screenId*countX + cellY*countY + cellX; with countX 4, countY 5, screen 1, cellY
-        // 2, cellX 3 it is 4 + 10 + 3 = 17.
+        // Key is screenId*countX*countY + cellY*countX + cellX; with countX 4, countY 5, screen 1, cellY
+        // 2, cellX 3 it is 20 + 8 + 3 = 31.
         long j4 = i2 * j3;
         int i3 = this.countY;
-        return PreferenceFlags.compare(j4 + (iconSettings.cellY * i3) + iconSettings.cellX, (iconSettings2.cellY * i3) + (iconSettings2.screenId * i2) + iconSettings2.cellX);
+        return PreferenceFlags.compare((j4 * i3) + (iconSettings.cellY * i2) + iconSettings.cellX, (iconSettings2.cellY * i2) + (iconSettings2.screenId * i2 * i3) + iconSettings2.cellX);
     }
 }
