@@ -41,7 +41,7 @@ public class AppUsageDaoTest {
         }
     }
 
-    static List<String> packages() {
+    public static List<String> packages() {
         Application app = RuntimeEnvironment.getApplication();
         List<String> found = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("app_usage").getPath(), null, 0);

@@ -181,7 +181,7 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
             }
 
             // STEP 2: Backfill if needed
-            if (allPackges.size < 8) {
+            if (orderedApps.size < 8) {
                 val suggestions = AppSuggestions(0, 0.toByte())
                 if (suggestions.items.isEmpty()) {
                     suggestions.items = AppSuggestions.getSuggestedPackages(launcher, allApps)
@@ -198,10 +198,10 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
                     i+=1
                     val app = allInstalledPackages[i]
                     // Skips packages that are already listed.
-                    val isAlreadyOrdered = orderedApps.any {
-                        it.packageName == app.componentName.packageName ||
-                            app.componentName.packageName == swipeDismissLayout.context.packageName
-                    }
+                    val isAlreadyOrdered = app.componentName.packageName == swipeDismissLayout.context.packageName ||
+                        orderedApps.any {
+                            it.packageName == app.componentName.packageName
+                        }
 
                     if (!isAlreadyOrdered) {
                         // Filled in as a default, so it starts with no usage

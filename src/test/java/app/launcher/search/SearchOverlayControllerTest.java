@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.launcher3.Launcher;
 import com.melretix.videodownloader.SplashActivity;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,29 @@ public class SearchOverlayControllerTest {
 
         overlay.findViewById(R.id.btn_clear_all).performClick();
         assertEquals("", ((EditText) overlay.findViewById(R.id.search_context)).getText().toString());
+    }
+
+    @Test
+    public void rowsFillUpWithInstalledAppsPastRemovedOnes() throws Exception {
+        install("com.example.alpha", "Alpha Notes");
+        install("com.example.beta", "Beta Maps");
+        // Eight used apps, seven of them since removed (and used too long ago for the last-seven-days row).
+        AppUsageDaoTest.seed("com.example.alpha", 1, "com.example.gone1", 9, "com.example.gone2", 9, "com.example.gone3", 9,
+                "com.example.gone4", 9, "com.example.gone5", 9, "com.example.gone6", 9, "com.example.gone7", 9);
+        Launcher launcher = startLauncher();
+        SwipeDismissLayout overlay = launcher.overlay.overlayView;
+        for (int i = 0; i < 100 && overlay.getOverlayAppList().findViewById(R.id.item0).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            idle(0);
+        }
+        nextStarted();
+
+        assertEquals("com.example.alpha", slot(overlay.getOverlayAppListAlt(), 0));
+        assertEquals("com.example.beta", slot(overlay.getOverlayAppListAlt(), 1));
+        for (int i = 0; i < 100 && AppUsageDaoTest.packages().size() > 1; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Arrays.asList("com.example.alpha"), AppUsageDaoTest.packages());
     }
 
     @Test
