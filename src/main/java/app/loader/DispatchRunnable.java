@@ -56,11 +56,13 @@ public final class DispatchRunnable implements Runnable {
                         // result deliveries that share the semaphore never overlap. An interrupt
                         // while waiting returns without calling the listener.
                         semaphore.acquire();
-                        resultListener.onResult(loadJob.source.getResult());
+                        try {
+                            resultListener.onResult(loadJob.source.getResult());
+                        } finally {
+                            semaphore.release();
+                        }
                     } catch (InterruptedException unused) {
                         return;
-                    } finally {
-                        semaphore.release();
                     }
                 }
                 return;
