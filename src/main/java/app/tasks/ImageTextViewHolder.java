@@ -15,8 +15,8 @@ public class ImageTextViewHolder {
         Set<Object> values = new HashSet<>();
         for (ValueSupplier supplier : pending) {
             values.add(supplier.get());
+            pending.remove(supplier);
         }
-        pending.clear();
         loaded = values;
     }
 }
