@@ -37,40 +37,45 @@ public final class PreviewFrameTask implements Runnable {
                 long startTime = System.currentTimeMillis();
 
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                retriever.setDataSource(con);
-
-                String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-                // Duration is in milliseconds. Missing metadata makes parseLong throw.
-                instance.lastUpdateTime = Long.parseLong(durationStr);
-
-                // Over 60 ms, spacing becomes duration/25, about 25 frames. For example, 100000 ms
-                // gives 4000 ms spacing, with frames at 0 through 96000.
-                if (instance.lastUpdateTime > 60) {
-                    instance.controlsHideDelay = (int) ((long) (instance.lastUpdateTime / 25));
-                }
-
-                long positionMs = 0;
-
-                while (positionMs < instance.lastUpdateTime) {
-                    // getFrameAtTime takes microseconds, hence the factor of 1000. Null frames are
-                    // skipped, so list positions can drift from time/spacing.
-                    Bitmap bitmap = retriever.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC);
-                    if (bitmap != null) {
-                        int width = 160;
-                        // Width is fixed at 160 and height keeps the aspect ratio, so 1920x1080
-                        // becomes 160x90.
-                        int height = (int) ((float) bitmap.getHeight() / bitmap.getWidth() * width);
-                        Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
-                        instance.items.add(scaledBitmap);
-                    }
-                    // controlsHideDelay must be positive or this loop never ends.
-                    positionMs += instance.controlsHideDelay;
-                }
-
                 try {
-                    retriever.release();
-                } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    retriever.setDataSource(con);
+
+                    String durationStr = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+                    // Duration is in milliseconds. Missing metadata ends the task without frames.
+                    if (durationStr == null) {
+                        return;
+                    }
+                    instance.lastUpdateTime = Long.parseLong(durationStr);
+
+                    // Over 60 ms, spacing becomes duration/25, about 25 frames. For example, 100000 ms
+                    // gives 4000 ms spacing, with frames at 0 through 96000.
+                    if (instance.lastUpdateTime > 60) {
+                        instance.controlsHideDelay = (int) ((long) (instance.lastUpdateTime / 25));
+                    }
+
+                    long positionMs = 0;
+
+                    while (positionMs < instance.lastUpdateTime) {
+                        // getFrameAtTime takes microseconds, hence the factor of 1000. Null frames are
+                        // skipped, so list positions can drift from time/spacing.
+                        Bitmap bitmap = retriever.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC);
+                        if (bitmap != null) {
+                            int width = 160;
+                            // Width is fixed at 160 and height keeps the aspect ratio, so 1920x1080
+                            // becomes 160x90.
+                            int height = (int) ((float) bitmap.getHeight() / bitmap.getWidth() * width);
+                            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
+                            instance.items.add(scaledBitmap);
+                        }
+                        // controlsHideDelay must be positive or this loop never ends.
+                        positionMs += instance.controlsHideDelay;
+                    }
+                } finally {
+                    try {
+                        retriever.release();
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
                 }
 
                 // Set only after every frame is added. The seek listeners check it before reading
