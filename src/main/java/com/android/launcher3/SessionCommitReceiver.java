@@ -8,6 +8,9 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.UserHandle;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /** Places a newly installed app's icon in the next free home-screen cell. */
 public final class SessionCommitReceiver {
     static final int COLUMNS = 5;
@@ -20,12 +23,13 @@ public final class SessionCommitReceiver {
         }
         ContentResolver resolver = context.getContentResolver();
         long maxId = 0;
-        int desktopItems = 0;
-        try (Cursor c = resolver.query(ItemsTable.CONTENT_URI, new String[]{"_id", "container"}, null, null, null)) {
+        Set<Long> occupied = new HashSet<>();
+        try (Cursor c = resolver.query(ItemsTable.CONTENT_URI,
+                new String[]{"_id", "container", "screen", "cellX", "cellY", "spanX", "spanY"}, null, null, null)) {
             while (c != null && c.moveToNext()) {
                 maxId = Math.max(maxId, c.getLong(0));
                 if (c.getLong(1) == IconSettings.CONTAINER_DESKTOP) {
-                    desktopItems++;
+                    markOccupied(occupied, c.getLong(2), c.getInt(3), c.getInt(4), c.getInt(5), c.getInt(6));
                 }
             }
         } catch (Exception e) {
@@ -33,15 +37,19 @@ public final class SessionCommitReceiver {
         }
         ComponentName component = launch.getComponent();
         int perPage = COLUMNS * ROWS;
-        int screen = desktopItems / perPage;
+        int free = 0;
+        while (occupied.contains((long) free)) {
+            free++;
+        }
+        int screen = free / perPage;
         ContentValues values = new ContentValues();
         values.put("_id", maxId + 1);
         values.put("title", labelOf(context, packageName));
         values.put("intent", AppInfo.makeLaunchIntent(component).toUri(0));
         values.put("container", IconSettings.CONTAINER_DESKTOP);
         values.put("screen", screen);
-        values.put("cellX", (desktopItems % perPage) % COLUMNS);
-        values.put("cellY", (desktopItems % perPage) / COLUMNS);
+        values.put("cellX", (free % perPage) % COLUMNS);
+        values.put("cellY", (free % perPage) / COLUMNS);
         values.put("spanX", 1);
         values.put("spanY", 1);
         values.put("itemType", AppInfo.ITEM_TYPE_APPLICATION);
@@ -50,6 +58,16 @@ public final class SessionCommitReceiver {
         page.put("_id", screen);
         page.put("screenRank", screen);
         resolver.insert(uTcld63w182I_2.FiyHYF689tb, page);
+    }
+
+    private static void markOccupied(Set<Long> occupied, long screen, int cellX, int cellY, int spanX, int spanY) {
+        for (int x = cellX; x < cellX + Math.max(spanX, 1); x++) {
+            for (int y = cellY; y < cellY + Math.max(spanY, 1); y++) {
+                if (screen >= 0 && x >= 0 && x < COLUMNS && y >= 0 && y < ROWS) {
+                    occupied.add(screen * COLUMNS * ROWS + y * COLUMNS + x);
+                }
+            }
+        }
     }
 
     private static String labelOf(Context context, String packageName) {

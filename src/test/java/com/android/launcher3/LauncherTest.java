@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.appwidget.AppWidgetHost;
 import android.content.ComponentName;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
@@ -170,6 +171,14 @@ public class LauncherTest {
     @Test
     public void newAppIsPlacedOnAHomePage() throws Exception {
         Launcher launcher = startLauncher();
+        // An icon already on the home page, in its second cell; the first cell is free.
+        ContentValues maps = new ContentValues();
+        maps.put("title", "Maps");
+        maps.put("container", IconSettings.CONTAINER_DESKTOP);
+        maps.put("screen", 0);
+        maps.put("cellX", 1);
+        maps.put("cellY", 0);
+        launcher.getContentResolver().insert(ItemsTable.CONTENT_URI, maps);
         install(NOTES, "Notes");
         launcher.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + NOTES)));
         idle(0);
@@ -179,7 +188,7 @@ public class LauncherTest {
         for (int i = 0; i < 100 && title == null; i++) {
             Thread.sleep(50);
             try (Cursor c = launcher.getContentResolver().query(ItemsTable.CONTENT_URI,
-                    new String[]{"title", "intent", "screen"}, null, null, null)) {
+                    new String[]{"title", "intent", "screen", "cellX", "cellY"}, "title = ?", new String[]{"Notes"}, null)) {
                 Cursor s = launcher.getContentResolver().query(uTcld63w182I_2.FiyHYF689tb,
                         new String[]{"_id"}, null, null, null);
                 if (c.moveToFirst() && s.moveToFirst()) {
@@ -187,6 +196,7 @@ public class LauncherTest {
                     assertEquals(new ComponentName(NOTES, NOTES + ".Main"),
                             Intent.parseUri(c.getString(1), 0).getComponent());
                     assertEquals("the item's page is listed", c.getLong(2), s.getLong(0));
+                    assertEquals("the free cell, not Maps' cell", "0,0", c.getInt(3) + "," + c.getInt(4));
                 }
                 s.close();
             }
