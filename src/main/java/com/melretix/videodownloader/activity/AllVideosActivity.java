@@ -248,7 +248,7 @@ public class AllVideosActivity extends BaseActivity {
         v.fileName = item.label;
         v.coverUrl = item.path;
         v.expectedSize = item.downloaded;
-        v.durationSeconds = item.total;
+        v.durationSeconds = item.total / 1000;
         // Both checks reject the tap with the same toast. A file that is missing, unreadable or
         // empty on disk is treated like a null path.
         if (v.coverUrl == null || v.coverUrl.isEmpty()) {
