@@ -173,11 +173,11 @@ public class PlayVideoActivity extends BaseActivity {
 
         // A coverUrl starting with "/" is used directly as an absolute local path. Anything else,
         // including null, goes through resolvePlayablePath().
-        String videoPath;
+        String videoPath = null;
         // 以 "/" 开头时直接作为本地路径使用
-        if (currentVideo.coverUrl != null && currentVideo.coverUrl.startsWith("/")) {
+        if (currentVideo != null && currentVideo.coverUrl != null && currentVideo.coverUrl.startsWith("/")) {
             videoPath = currentVideo.coverUrl;
-        } else {
+        } else if (currentVideo != null) {
             // 否则尝试从文件获取
             videoPath = currentVideo.resolvePlayablePath();
         }

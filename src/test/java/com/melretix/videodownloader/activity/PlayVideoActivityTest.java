@@ -106,11 +106,18 @@ public class PlayVideoActivityTest {
     }
 
     @Test
-    public void aFileWithoutVideoIsRefusedAndTheScreenCloses() {
+    public void aFileWithoutVideoOrNoVideoIsRefusedAndTheScreenCloses() {
         PlayVideoActivity player = play("broken.mp4").get();
         assertEquals("This video cannot be played", ShadowToast.getTextOfLatestToast());
         assertEquals(null, player.exoPlayer);
         Screens.idle(2100);
         assertTrue(player.isFinishing());
+
+        // A tapped title whose video the database no longer finds leaves no current video.
+        PlayVideoActivity.currentVideo = null;
+        ShadowToast.reset();
+        player = Robolectric.buildActivity(PlayVideoActivity.class).setup().get();
+        assertEquals("This video cannot be played", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, player.exoPlayer);
     }
 }
