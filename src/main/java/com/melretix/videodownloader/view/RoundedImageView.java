@@ -99,6 +99,7 @@ public class RoundedImageView extends AppCompatImageView {
         // background only when mutateBackground was read as true.
         updateDrawables();
         updateBackground(true);
+        super.setBackgroundDrawable(backgroundDrawable);
 
         a.recycle();
     }
@@ -215,6 +216,9 @@ public class RoundedImageView extends AppCompatImageView {
             }
 
             setMeasuredDimension(widthSize, heightSize);
+            if (!adjustViewBounds || getDrawable() == null) {
+                return;
+            }
         }
 
         if (adjustViewBounds) {
@@ -375,6 +379,7 @@ public class RoundedImageView extends AppCompatImageView {
         mutateBackground = mutate;
 
         updateBackground(true);
+        super.setBackgroundDrawable(backgroundDrawable);
         invalidate();
     }
 
