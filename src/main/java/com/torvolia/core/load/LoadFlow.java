@@ -83,8 +83,8 @@ public abstract class LoadFlow extends FlowCallback {
         cancel(step, true);
         steps.add(step);
         dispatchState(true, step);
-        // onLoaded runs only for a step-0 success that is the second entry in steps.
-        if (step == 0 && steps.size() == 2) {
+        // onLoaded runs only for the first step-0 success recorded in steps.
+        if (step == 0 && steps.indexOf(step) == steps.size() - 1) {
             onLoaded(step, ad);
         }
     }
