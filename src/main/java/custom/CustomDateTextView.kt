@@ -18,6 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @Keep
 class CustomDateTextView @JvmOverloads constructor(
@@ -50,6 +51,7 @@ class CustomDateTextView @JvmOverloads constructor(
         )
 
         val result = SpannableStringBuilder()
+        timeFormatter.timeZone = TimeZone.getDefault()
         result.append(timeFormatter.format(calendar.timeInMillis))
         result.append("\n")
         val span = RelativeSizeSpan(0.4f)
