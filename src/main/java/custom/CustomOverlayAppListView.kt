@@ -66,6 +66,9 @@ class CustomOverlayAppListView(
                     imageView.setOnClickListener {
                         activity.startActivitySafely(this, itemInfoRef.intent, itemInfoRef)
                     }
+                } ?: run {
+                    imageView.visibility = GONE
+                    imageView.setOnClickListener(null)
                 }
             } else {
                 imageView.visibility = GONE
