@@ -52,7 +52,7 @@ public class RoundedDrawable extends Drawable {
         if (drawable instanceof LayerDrawable) {
             LayerDrawable layers = (LayerDrawable) drawable;
             for (int i = 0; i < layers.getNumberOfLayers(); i++) {
-                layers.setDrawableByLayerId(layers.getId(i), fromDrawable(layers.getDrawable(i)));
+                layers.setDrawable(i, fromDrawable(layers.getDrawable(i)));
             }
             return layers;
         }
@@ -96,6 +96,7 @@ public class RoundedDrawable extends Drawable {
     @Override
     public void draw(Canvas canvas) {
         float inset = borderWidth / 2f;
+        borderPaint.setStrokeWidth(borderWidth);
         RectF border = new RectF(drawRect.left + inset, drawRect.top + inset, drawRect.right - inset, drawRect.bottom - inset);
         if (oval) {
             canvas.drawOval(drawRect, bitmapPaint);
