@@ -112,8 +112,7 @@ public final class AuctionRequestCallback implements NetworkRequest.Callback,
     public final AuctionCallbackTarget getOwner() {
         if (!disposed.get() && !consumed.get()) {
             final AuctionCallbackTarget owner = ownerRef.get();
-            if (owner != null) {
-                consumed.set(true);
+            if (owner != null && consumed.compareAndSet(false, true)) {
                 return owner;
             }
         }
