@@ -3,7 +3,7 @@ package io.bidmachine.iab.utils;
 import android.animation.Animator;
 
 /**
- * Restarts the ring from its stored trim and rotation on every repeat and moves on to the next color.
+ * Stores the ring's live trim and rotation on every repeat and moves on to the next color.
  */
 public final class SpinnerAnimatorListener implements Animator.AnimatorListener {
 
@@ -32,12 +32,12 @@ public final class SpinnerAnimatorListener implements Animator.AnimatorListener 
 
     @Override
     public void onAnimationRepeat(Animator animation) {
-        // Finishes the cycle at full progress before the live values are reset to the stored
+        // Finishes the cycle at full progress before the live values are stored as the
         // originals below.
         CircularProgressDrawable.applyTransformation(drawable, 1.0f, ringState, true);
-        ringState.startTrim = ringState.startTrimOriginal;
-        ringState.endTrim = ringState.endTrimOriginal;
-        ringState.rotation = ringState.rotationOriginal;
+        ringState.startTrimOriginal = ringState.startTrim;
+        ringState.endTrimOriginal = ringState.endTrim;
+        ringState.rotationOriginal = ringState.rotation;
         // Wraps around: with three colors, index 2 moves to 0. An empty colors array makes the
         // modulo throw.
         ringState.setColorIndex((ringState.colorIndex + 1) % ringState.colors.length);
