@@ -83,6 +83,10 @@ public class SearchOverlayControllerTest {
         result.performClick();
         idle(0);
         assertEquals("com.example.beta", nextStarted().getComponent().getPackageName());
+        // The tap's row is written in the background, after the three seeded ones.
+        for (int i = 0; i < 100 && usageRows("com.example.beta") < 4; i++) {
+            Thread.sleep(50);
+        }
         assertEquals(4, usageRows("com.example.beta"));
 
         overlay.findViewById(R.id.btn_clear_all).performClick();
