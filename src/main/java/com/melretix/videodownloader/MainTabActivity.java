@@ -79,6 +79,8 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     public RepeatingTask badgeUpdater;
+    /** The "switch_tab" listener, removed from the bus in onDestroy. */
+    private final SwitchTabListener switchTabListener = new SwitchTabListener(this, 0);
 
     public final ImageTextViewHolder timerHelper = new ImageTextViewHolder(this, this);
 
@@ -149,7 +151,7 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
         // Selects the first tab explicitly, after the selection listener is added, so that
         // listener sees the initial selection.
         tabLayout.getTabAt(0).select();
-        EventBus.register("switch_tab", new SwitchTabListener(this, 0));
+        EventBus.register("switch_tab", switchTabListener);
 
         // Kept in a field so onDestroy can remove it from the handler.
         badgeUpdater = new RepeatingTask(this, 1);
@@ -262,6 +264,7 @@ public class MainTabActivity extends BaseActivity implements EventListener2 {
         super.onDestroy();
         // Stops badge refreshing and drops the static reference once the activity is destroyed.
         if (badgeUpdater != null) handler.removeCallbacks(badgeUpdater);
+        EventBus.unregister("switch_tab", switchTabListener);
         instance = null;
         ((Handler) timerHelper.handler).removeCallbacksAndMessages(null);
     }
