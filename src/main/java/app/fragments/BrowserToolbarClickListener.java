@@ -95,8 +95,8 @@ public final class BrowserToolbarClickListener implements View.OnClickListener {
                 }
                 // A non-positive update time or an empty title leaves the entry's own defaults in
                 // place.
-                if (owner.lastUpdateTime > 0) {
-                    cacheEntry.size = owner.lastUpdateTime;
+                if (owner.videoSize > 0) {
+                    cacheEntry.size = owner.videoSize;
                 }
                 if (owner.pageTitle != null && !owner.pageTitle.isEmpty()) {
                     cacheEntry.etag = owner.pageTitle;

@@ -182,5 +182,5 @@ public class WebFragment extends BaseFragment {
     }
 
 
-    public long lastUpdateTime = 0;
+    public long videoSize = 0;
 }

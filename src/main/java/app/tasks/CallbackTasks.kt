@@ -504,7 +504,7 @@ class CallbackTasks(
                     // runs after they are stored. Without an activity the values are stored but no
                     // UI action is posted.
                     wv!!.currentUrl = str
-                    wv.lastUpdateTime = videoFileSizeBytes
+                    wv.videoSize = videoFileSizeBytes
                     if (wv.getActivity() != null) {
                         wv.getActivity()!!.runOnUiThread(
                             DeferredAction(

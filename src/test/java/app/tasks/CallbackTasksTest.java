@@ -73,11 +73,11 @@ public class CallbackTasksTest {
         assertEquals(View.VISIBLE, web.homeButton.getVisibility());
         assertEquals(View.GONE, web.menuButton.getVisibility());
         assertEquals(big, web.currentUrl);
-        assertEquals(50001, web.lastUpdateTime);
+        assertEquals(50001, web.videoSize);
 
         String ranged = probe("/nohead/60000.mp4");
         assertEquals(ranged, web.currentUrl);
-        assertEquals(60000, web.lastUpdateTime);
+        assertEquals(60000, web.videoSize);
     }
 
     private String probe(String path) {
