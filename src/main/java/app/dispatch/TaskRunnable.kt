@@ -333,7 +333,7 @@ class TaskRunnable(
                     val pos = act.exoPlayer!!.currentPosition
                     // Position is mapped to the seek bar's 0..1000 scale in Long arithmetic before
                     // toInt. For example, 30000 ms of 120000 gives 250.
-                    act.seekBar.progress = (pos * 1000 / act.lastUpdateTime).toInt()
+                    act.seekBar.progress = (pos * 1000 / act.videoDuration).toInt()
                 }
                 // The runnable reposts every 200 ms even when nothing is updated, so it keeps
                 // running until its callbacks are removed.

@@ -33,9 +33,9 @@ public final class PlayerEventListener implements Player.Listener {
     public final void onPlaybackStateChanged(int state) {
         PlayVideoActivity playVideoActivity = this.activity;
         // State 3 is Player.STATE_READY. The duration is only known from then on, so
-        // lastUpdateTime is set here.
+        // videoDuration is set here.
         if (state == 3) {
-            playVideoActivity.lastUpdateTime = playVideoActivity.exoPlayer.getDuration();
+            playVideoActivity.videoDuration = playVideoActivity.exoPlayer.getDuration();
         }
     }
 

@@ -21,9 +21,9 @@ public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListe
             PlayVideoActivity instance = this.activity;
             if (instance.isPlaybackReady) {
                 // Maps progress to a stored preview frame. progress/max is the fraction of
-                // lastUpdateTime, and controlsHideDelay is the spacing between frames. For
+                // videoDuration, and previewFrameInterval is the spacing between frames. For
                 // example, 500 of 1000 on 100000 ms with 4000 ms spacing gives index 12.
-                int position = (int) (((long) progress) * instance.lastUpdateTime / seekBar.getMax() / instance.controlsHideDelay);
+                int position = (int) (((long) progress) * instance.videoDuration / seekBar.getMax() / instance.previewFrameInterval);
                 // An out-of-range index is ignored, not clamped.
                 if (position < 0 || position >= instance.items.size()) {
                     return;
@@ -46,7 +46,7 @@ public final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListe
         if (player != null) {
             // Seeks in milliseconds to the same fraction of the duration. For example, 250 of 1000
             // on 80000 ms seeks to 20000.
-            long seekPosition = ((long) seekBar.getProgress()) * activity.lastUpdateTime / seekBar.getMax();
+            long seekPosition = ((long) seekBar.getProgress()) * activity.videoDuration / seekBar.getMax();
             player.seekTo(seekPosition);
         }
     }

@@ -45,17 +45,17 @@ public final class PreviewFrameTask implements Runnable {
                     if (durationStr == null) {
                         return;
                     }
-                    instance.lastUpdateTime = Long.parseLong(durationStr);
+                    instance.videoDuration = Long.parseLong(durationStr);
 
                     // Over 60 ms, spacing becomes duration/25, about 25 frames. For example, 100000 ms
                     // gives 4000 ms spacing, with frames at 0 through 96000.
-                    if (instance.lastUpdateTime > 60) {
-                        instance.controlsHideDelay = (int) ((long) (instance.lastUpdateTime / 25));
+                    if (instance.videoDuration > 60) {
+                        instance.previewFrameInterval = (int) (instance.videoDuration / 25);
                     }
 
                     long positionMs = 0;
 
-                    while (positionMs < instance.lastUpdateTime) {
+                    while (positionMs < instance.videoDuration) {
                         // getFrameAtTime takes microseconds, hence the factor of 1000. Null frames are
                         // skipped, so list positions can drift from time/spacing.
                         Bitmap bitmap = retriever.getFrameAtTime(positionMs * 1000, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC);
@@ -67,8 +67,8 @@ public final class PreviewFrameTask implements Runnable {
                             Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, width, height, false);
                             instance.items.add(scaledBitmap);
                         }
-                        // controlsHideDelay must be positive or this loop never ends.
-                        positionMs += instance.controlsHideDelay;
+                        // previewFrameInterval must be positive or this loop never ends.
+                        positionMs += instance.previewFrameInterval;
                     }
                 } finally {
                     try {

@@ -51,7 +51,7 @@ public final class SeekBarTouchListener implements View.OnTouchListener {
                     // to the start or end. For example, x 300 on a 600 px width over 120000 ms
                     // seeks to 60000.
                     float ratio = Math.min(Math.max(motion.getX() / view.getWidth(), 0.0f), 1.0f);
-                    long position = (long) (ratio * instance.lastUpdateTime);
+                    long position = (long) (ratio * instance.videoDuration);
                     instance.exoPlayer.seekTo(position);
                     instance.bottomPanel.setVisibility(8);
                 }
@@ -61,12 +61,12 @@ public final class SeekBarTouchListener implements View.OnTouchListener {
                 if (Math.abs(motion.getX() - this.downX) > instance.touchSlop) {
                     this.dragging = true;
                     float ratio = Math.min(Math.max(motion.getX() / view.getWidth(), 0.0f), 1.0f);
-                    long previewPos = (long) (ratio * instance.lastUpdateTime);
+                    long previewPos = (long) (ratio * instance.videoDuration);
                     float x = motion.getX();
                     if (instance.isPlaybackReady && !instance.items.isEmpty()) {
                         // Frame index is the preview position divided by the frame spacing, capped
                         // at the last frame. For example, 61000 ms with 4000 ms spacing gives 15.
-                        int index = (int) (previewPos / instance.controlsHideDelay);
+                        int index = (int) (previewPos / instance.previewFrameInterval);
                         if (index >= instance.items.size()) {
                             index = instance.items.size() - 1;
                         }
@@ -84,21 +84,21 @@ public final class SeekBarTouchListener implements View.OnTouchListener {
                             // 62:05.
                             Object[] currentArgs = new Object[]{previewPos / 1000L / 60L, previewPos / 1000L % 60L};
                             String currentText = String.format("%02d:%02d", currentArgs);
-                            Object[] totalArgs = new Object[]{instance.lastUpdateTime / 1000L / 60L, instance.lastUpdateTime / 1000L % 60L};
+                            Object[] totalArgs = new Object[]{instance.videoDuration / 1000L / 60L, instance.videoDuration / 1000L % 60L};
                             String totalText = String.format("%02d:%02d", totalArgs);
                             instance.currentTimeView.setText(currentText + "/" + totalText);
                         }
                     }
-                    // Progress is in thousandths of lastUpdateTime. lastUpdateTime must be nonzero
+                    // Progress is in thousandths of videoDuration. videoDuration must be nonzero
                     // here or the division throws.
-                    instance.seekBar.setProgress((int) (previewPos * 1000L / instance.lastUpdateTime));
+                    instance.seekBar.setProgress((int) (previewPos * 1000L / instance.videoDuration));
                 }
                 return true;
             case 3:
                 // A cancel seeks to the last finger position only if a drag had already begun.
                 if (this.dragging) {
                     float ratio = Math.min(Math.max(motion.getX() / view.getWidth(), 0.0f), 1.0f);
-                    long position = (long) (ratio * instance.lastUpdateTime);
+                    long position = (long) (ratio * instance.videoDuration);
                     instance.exoPlayer.seekTo(position);
                     instance.bottomPanel.setVisibility(8);
                     instance.isDragging = false;

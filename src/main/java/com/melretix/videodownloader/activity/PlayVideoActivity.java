@@ -61,7 +61,7 @@ public class PlayVideoActivity extends BaseActivity {
 
     public int touchSlop; // 滑动阈值
     public boolean isDragging;
-    public long lastUpdateTime;
+    public long videoDuration;
 
     /**
      * Static, so the caller sets it before starting this activity, and it is shared by every
@@ -82,7 +82,7 @@ public class PlayVideoActivity extends BaseActivity {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public boolean isPlaybackReady = false;
 
-    public int controlsHideDelay = 2000;
+    public int previewFrameInterval = 2000;
     public boolean isFullscreen = false;
 
     // 按压缩放动画
