@@ -15,7 +15,7 @@ import com.android.launcher3.ExtendedEditText
 import com.android.launcher3.GTSL5dyHka833AoIa59_2
 import com.android.launcher3.LauncherModel
 import com.android.launcher3.MxGFQ84O9xEg_2
-import com.android.launcher3.R1Qn5GR6V
+import com.android.launcher3.CheckLongPressHelper
 import com.android.launcher3.Workspace
 import com.android.launcher3.n9Tc47J41w9R6CADQ2
 import com.melretix.videodownloader.MainTabActivity
@@ -306,20 +306,20 @@ class TaskRunnable(
             }
 
             14 -> {
-                val mgr = target as R1Qn5GR6V
+                val mgr = target as CheckLongPressHelper
                 // A long click fires only while the view is attached and its window has focus, and
                 // only once. The flag is set only when the click was handled.
-                if (mgr.FiyHYF689tb.parent != null && mgr.FiyHYF689tb.hasWindowFocus() && !mgr.Md2ToXGJq2Qn23K9SF4) {
+                if (mgr.view.parent != null && mgr.view.hasWindowFocus() && !mgr.hasPerformedLongPress) {
                     var handled = false
-                    if (mgr.galdaRio != null) {
+                    if (mgr.longClickListener != null) {
                         // The listener's return value decides whether this counts as handled.
-                        handled = mgr.galdaRio!!.onLongClick(mgr.FiyHYF689tb)
+                        handled = mgr.longClickListener!!.onLongClick(mgr.view)
                     } else {
-                        handled = mgr.FiyHYF689tb.performLongClick()
+                        handled = mgr.view.performLongClick()
                     }
                     if (handled) {
-                        mgr.FiyHYF689tb.isPressed = false
-                        mgr.Md2ToXGJq2Qn23K9SF4 = true
+                        mgr.view.isPressed = false
+                        mgr.hasPerformedLongPress = true
                     }
                 }
             }
