@@ -41,7 +41,7 @@ import com.android.launcher3.SessionCommitReceiver
 import com.android.launcher3.F142tv6Qv1id3IV8N_2
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2
 import com.android.launcher3.fQc4v7ad0OxY3_2
-import com.android.launcher3.uTcld63w182I_2
+import com.android.launcher3.WorkspaceScreensTable
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd
@@ -162,7 +162,7 @@ class CallbackTasks(
                 }
                 val resolver = context.getContentResolver()
                 val cursor = resolver.query(
-                    uTcld63w182I_2.FiyHYF689tb,
+                    WorkspaceScreensTable.CONTENT_URI,
                     arrayOf(
                         "screenRank"
                     ),
@@ -235,7 +235,7 @@ class CallbackTasks(
                         // SessionCommitReceiver instead, and continue skips the id increment and
                         // the position advance.
                         if (displayNewApp.size == 1) {
-                            SessionCommitReceiver.FiyHYF689tb(
+                            SessionCommitReceiver.queueAppIconAddition(
                                 context,
                                 newApp.K8z4JYSEpwR!!.packageName,
                                 Process.myUserHandle()
@@ -298,7 +298,7 @@ class CallbackTasks(
                                 val values = ContentValues()
                                 values.put("screenRank", targetPage)
                                 values.put("_id", targetPage)
-                                resolver.insert(uTcld63w182I_2.FiyHYF689tb, values)
+                                resolver.insert(WorkspaceScreensTable.CONTENT_URI, values)
                             }
                         } catch (e: Exception) {
                         }

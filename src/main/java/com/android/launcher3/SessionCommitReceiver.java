@@ -16,7 +16,7 @@ public final class SessionCommitReceiver {
     static final int COLUMNS = 5;
     static final int ROWS = 4;
 
-    public static void FiyHYF689tb(Context context, String packageName, UserHandle user) {
+    public static void queueAppIconAddition(Context context, String packageName, UserHandle user) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
         if (launch == null || launch.getComponent() == null) {
             return;
@@ -57,7 +57,7 @@ public final class SessionCommitReceiver {
         ContentValues page = new ContentValues();
         page.put("_id", screen);
         page.put("screenRank", screen);
-        resolver.insert(uTcld63w182I_2.FiyHYF689tb, page);
+        resolver.insert(WorkspaceScreensTable.CONTENT_URI, page);
     }
 
     private static void markOccupied(Set<Long> occupied, long screen, int cellX, int cellY, int spanX, int spanY) {

@@ -189,7 +189,7 @@ public class LauncherTest {
             Thread.sleep(50);
             try (Cursor c = launcher.getContentResolver().query(ItemsTable.CONTENT_URI,
                     new String[]{"title", "intent", "screen", "cellX", "cellY"}, "title = ?", new String[]{"Notes"}, null)) {
-                Cursor s = launcher.getContentResolver().query(uTcld63w182I_2.FiyHYF689tb,
+                Cursor s = launcher.getContentResolver().query(WorkspaceScreensTable.CONTENT_URI,
                         new String[]{"_id"}, null, null, null);
                 if (c.moveToFirst() && s.moveToFirst()) {
                     title = c.getString(0);
