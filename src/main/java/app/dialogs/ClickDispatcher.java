@@ -91,11 +91,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((DownloadViewHolder) obj).dismiss();
                 return;
             case 2:
-                int i = BottomUserEducationView.V938PDWv26bCQN17;
                 ((BottomUserEducationView) obj).U3VOjWq(true);
                 return;
             case 3:
-                int i2 = HistoryActivity.DEFAULT_STATE;
                 ((HistoryActivity) obj).finish();
                 return;
             case 4:

@@ -157,7 +157,6 @@ public final class ItemClickAction implements View.OnClickListener {
                 // activity method. Nothing happens when no activity is attached.
                 TypedDelegate videosRef = videoListAdapter.sortOption;
                 if (videosRef != null) {
-                    int i2 = AllVideosActivity.DEFAULT_STATE;
                     ((AllVideosActivity) videosRef.target).openVideo((ProgressRecord) obj2);
                     return;
                 }
@@ -166,7 +165,6 @@ public final class ItemClickAction implements View.OnClickListener {
                 FolderAdapter folderAdapter = (FolderAdapter) obj;
                 TypedDelegate videosRef2 = folderAdapter.sortOption;
                 if (videosRef2 != null) {
-                    int i3 = AllVideosActivity.DEFAULT_STATE;
                     ((AllVideosActivity) videosRef2.target).openVideo((ProgressRecord) obj2);
                     return;
                 }
@@ -175,7 +173,6 @@ public final class ItemClickAction implements View.OnClickListener {
                 SettingsAdapter settingsAdapter = (SettingsAdapter) obj;
                 TypedDelegate settingsListener = settingsAdapter.settingsOption;
                 if (settingsListener != null) {
-                    int i4 = SettingsActivity.defaultMode;
                     Context context = (SettingsActivity) settingsListener.target;
                     String str3 = ((DownloadOptions) obj2).tag;
                     // This maps the row's tag to a local action code, and unknown tags become -1

@@ -39,7 +39,6 @@ public final class TabMenuClickListener implements View.OnClickListener {
                 HistoryActivityHolder activityRef = historyAdapter.secondaryFilter;
                 // If no activity is attached, the click does nothing.
                 if (activityRef != null) {
-                    int i = HistoryActivity.DEFAULT_STATE;
                     HistoryActivity activity = activityRef.activity;
                     activity.finish();
                     String str = downloadItem.key;
@@ -54,7 +53,6 @@ public final class TabMenuClickListener implements View.OnClickListener {
             default:
                 HistoryActivityHolder activityRef2 = historyAdapter.primaryFilter;
                 if (activityRef2 != null) {
-                    int i3 = HistoryActivity.DEFAULT_STATE;
                     HistoryActivity historyActivity = activityRef2.activity;
                     LayoutInflater from = LayoutInflater.from(historyActivity);
                     View inflate = from.inflate(R.layout.popup_item, null);

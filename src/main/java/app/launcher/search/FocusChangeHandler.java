@@ -47,7 +47,6 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 videoSearchFragment.getClass();
                 return;
             case 2:
-                int i = AllAppsContainerView.R1Qn5GR6V;
                 AllAppsContainerView allAppsContainerView = (AllAppsContainerView) obj;
                 if (z) {
                     // Focus is passed on only when an active list exists.

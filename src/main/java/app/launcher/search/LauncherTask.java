@@ -77,7 +77,6 @@ public final class LauncherTask implements Runnable {
                 apps.AppsUpdater.update(launcher, false);
                 return;
             case 4:
-                int i = Launcher.PaOP4hA7Gl8vr;
                 // Logging and session start happen only when bit 2 of the flags is set.
                 if ((launcher.XT1v7TeN57U & 2) != 0) {
                     launcher.tv1Fxa71f2JRQ8b().logActionCommand(7, launcher.V938PDWv26bCQN17.QSilDPWtTrt4JDjE2M.galdaRio, -1);

@@ -22,17 +22,14 @@ public final class AllVideosClickListener implements View.OnClickListener {
         AllVideosActivity instance = this.activity;
         switch (this.mode) {
             case 0: {
-                int reserved = AllVideosActivity.DEFAULT_STATE;
                 instance.finish();
                 return;
             }
             case 1: {
-                int reserved = AllVideosActivity.DEFAULT_STATE;
                 instance.switchTab(true);
                 return;
             }
             default: {
-                int reserved = AllVideosActivity.DEFAULT_STATE;
                 instance.switchTab(false);
             }
         }

@@ -34,7 +34,6 @@ public final class GuideClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int reserved = GuideActivity.DEFAULT_STATE;
 
                 SharedPreferences prefs = instance.getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
                 // apply() writes the flag in the background, and it is called before the next

@@ -16,7 +16,6 @@ public final class GuidePageChangeCallback extends ViewPager2.OnPageChangeCallba
 
     @Override
     public final void onPageSelected(int position) {
-        int reserved = GuideActivity.DEFAULT_STATE;
 
         GuideActivity instance = this.activity;
         // Buttons are updated first, then the dots.

@@ -49,7 +49,6 @@ public final class HistoryMenuClickListener implements View.OnClickListener {
                 popupWindow.dismiss();
                 return;
             default:
-                int reserved = HistoryActivity.DEFAULT_STATE;
 
                 // 复制链接到剪贴板
                 ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -24,12 +24,10 @@ public final class SettingsClickListener implements View.OnClickListener {
         SettingsActivity instance = this.activity;
         switch (this.mode) {
             case 0: {
-                int reserved = SettingsActivity.defaultMode;
                 instance.finish();
                 return;
             }
             default: {
-                int reserved = SettingsActivity.defaultMode;
                 instance.getClass();
                 instance.startActivity(new Intent(instance, GuideActivity.class));
             }

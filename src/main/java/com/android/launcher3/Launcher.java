@@ -42,8 +42,6 @@ import versioning.WidgetOwner;
  * pulls in from the left edge. A tap on an app goes through ItemInteractions.
  */
 public class Launcher extends BaseDraggingActivity implements LauncherHost, WidgetOwner {
-    /** Request code of the default-home role request. */
-    public static int PaOP4hA7Gl8vr = 1;
 
     public DragLayer dragLayer;
     /** The drag layer under its short name. */

@@ -19,7 +19,6 @@ import apps.AppListStore;
 
 /** The grid of all installed apps, redrawn whenever the apps store changes. */
 public class AllAppsContainerView extends FrameLayout implements AppListStore.OnUpdateListener {
-    public static int R1Qn5GR6V;
 
     public final AppListStore appsStore = new AppListStore();
     public final GridView grid;
