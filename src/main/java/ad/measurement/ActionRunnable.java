@@ -29,7 +29,7 @@ import com.android.launcher3.Workspace;
 import com.android.launcher3.allapps.search.AppsSearchContainerLayout;
 import com.android.launcher3.bD9gW56bcc_2;
 import com.android.launcher3.dragndrop.DragLayer;
-import com.android.launcher3.jlx521YfN0odWx_2;
+import com.android.launcher3.ItemInfo;
 import com.iab.omid.library.appodeal.adsession.ErrorType;
 
 import ads.AdLoaderHandle;
@@ -263,7 +263,7 @@ public final class ActionRunnable implements Runnable {
                 iconShapeState.nonAdaptive = !(((AdaptiveIconDrawable) second) instanceof AdaptiveIconMarker);
                 // The disabled filter is set only when this check passes; otherwise the previous
                 // value is kept.
-                if (((jlx521YfN0odWx_2) shapeLoader.payload).Qh3cli()) {
+                if (((ItemInfo) shapeLoader.payload).Qh3cli()) {
                     bD9gW56bcc_2 disabledDrawable = new bD9gW56bcc_2(null, 0);
                     disabledDrawable.setIsDisabled(true);
                     iconShapeState.disabledFilter = (ColorMatrixColorFilter) disabledDrawable.getColorFilter();

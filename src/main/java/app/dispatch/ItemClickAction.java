@@ -39,7 +39,7 @@ import com.android.launcher3.G32CU25kP07dmn_2;
 import com.android.launcher3.GFCivBAGf39gHRM_2;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.fQc4v7ad0OxY3_2;
-import com.android.launcher3.jlx521YfN0odWx_2;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.pyz53OeI23X3i9y_2;
 import com.android.launcher3.rw5pKSOCV5294jg6rP_2;
 import com.android.launcher3.y9IIcKd0P5q_2;
@@ -235,7 +235,7 @@ public final class ItemClickAction implements Runnable {
                     // Items are handled one at a time. Each gets its own row delete, its own
                     // locked snapshot removal, and its own change notification, so three items
                     // give three onModelChanged calls, and an empty collection gives none.
-                    jlx521YfN0odWx_2[] items = {(jlx521YfN0odWx_2) it.next()};
+                    ItemInfo[] items = {(ItemInfo) it.next()};
                     Uri itemUri = fQc4v7ad0OxY3_2.galdaRio(items[0].galdaRio);
                     Context context = taskContext.context;
                     context.getContentResolver().delete(itemUri, null, null);
@@ -265,7 +265,7 @@ public final class ItemClickAction implements Runnable {
                 contentResolver.delete(fQc4v7ad0OxY3_2.galdaRio(folder.galdaRio), null, null);
                 // The folder itself is removed last, after its children, and the listener is
                 // notified once for the whole folder.
-                jlx521YfN0odWx_2[] folderItems = {folder};
+                ItemInfo[] folderItems = {folder};
                 synchronized (dataModelSnapshot2) {
                     dataModelSnapshot2.removeItems(context2, Arrays.asList(folderItems));
                 }

@@ -35,7 +35,7 @@ import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAppWidgetProviderInfo;
 import com.android.launcher3.bD9gW56bcc_2;
 import com.android.launcher3.graphics.LauncherIcons;
-import com.android.launcher3.jlx521YfN0odWx_2;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.rw5pKSOCV5294jg6rP_2;
 import com.android.launcher3.yDN690TLha_2;
 import com.melretix.video.downloader.R;
@@ -304,7 +304,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 3: {
                 ArrayList list = new ArrayList<>();
-                list.add((jlx521YfN0odWx_2) this.payload);
+                list.add((ItemInfo) this.payload);
                 Launcher launcher = ((app.launcher.actions.LauncherItemAction) this.target).launcher;
                 launcher.hUB3a70GH(list, true);
                 String string = launcher.getResources().getString(2132017563);
@@ -323,7 +323,7 @@ public final class ActionRunnable implements Runnable {
             case 5: {
                 G32CU25kP07dmn_2 launcherHost2 = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost2 != null) {
-                    ((Launcher) launcherHost2).hUB3a70GH(Collections.singletonList((jlx521YfN0odWx_2) this.payload), false);
+                    ((Launcher) launcherHost2).hUB3a70GH(Collections.singletonList((ItemInfo) this.payload), false);
                     return;
                 }
                 return;
@@ -477,7 +477,7 @@ public final class ActionRunnable implements Runnable {
                 app.dragview.IconShapeState shapeState = (app.dragview.IconShapeState) this.target;
                 Launcher launcher2 = shapeState.launcher;
                 GTSL5dyHka833AoIa59_2 appState = GTSL5dyHka833AoIa59_2.galdaRio(launcher2);
-                jlx521YfN0odWx_2 iconSettings = (jlx521YfN0odWx_2) this.payload;
+                ItemInfo iconSettings = (ItemInfo) this.payload;
                 int itemType = iconSettings.Md2ToXGJq2Qn23K9SF4;
                 Drawable drawable = null;
                 if (itemType == 0) {

@@ -11,7 +11,7 @@ import com.android.launcher3.Launcher;
 import com.android.launcher3.Oeep8ibY41_2;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.graphics.PreloadIconDrawable;
-import com.android.launcher3.jlx521YfN0odWx_2;
+import com.android.launcher3.ItemInfo;
 
 import java.util.HashSet;
 
@@ -43,7 +43,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
         workspace.P1446j5a4(true, new WorkspaceIconUpdater(hashSet));
     }
     @Override
-    public final boolean riE7X8yfX4Z97mw2Mc(View view, jlx521YfN0odWx_2 itemInfo) {
+    public final boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo itemInfo) {
         // Acts only when the item is in versions and the view is a BubbleTextView.
         if ((itemInfo instanceof BsQNs7ymCo55s_2) && (view instanceof BubbleTextView) && this.versions.contains(itemInfo)) {
             BsQNs7ymCo55s_2 item = (BsQNs7ymCo55s_2) itemInfo;

@@ -19,7 +19,7 @@ public class WidgetAddFlow {
     public View targetView;
 
     /** The item being added; boundWidget is the widget view once made. */
-    public static class PendingItem extends com.android.launcher3.jlx521YfN0odWx_2 {
+    public static class PendingItem extends com.android.launcher3.ItemInfo {
         public AppWidgetHostView boundWidget;
     }
 }

@@ -29,7 +29,7 @@ import com.android.launcher3.BaseDraggingActivity;
 import com.android.launcher3.BsQNs7ymCo55s_2;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.MNyA9VkrL3JmYK9C_2;
-import com.android.launcher3.jlx521YfN0odWx_2;
+import com.android.launcher3.ItemInfo;
 import com.android.launcher3.oO76lmpC_2;
 import com.android.launcher3.widget.WidgetsBottomSheet;
 import com.melretix.videodownloader.R;
@@ -304,7 +304,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 Bundle bundle = options == null ? null : options.toBundle();
                 baseDraggingActivity.getPackageManager();
                 AppWidgetManagerWrapper managerWrapper = AppWidgetManagerWrapper.getInstance(baseDraggingActivity);
-                jlx521YfN0odWx_2 itemInfo = (jlx521YfN0odWx_2) obj2;
+                ItemInfo itemInfo = (ItemInfo) obj2;
                 // Each item type keeps its component in a different place. Any type not listed
                 // leaves componentName null, and then no details screen opens.
                 if (itemInfo instanceof com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) {
@@ -334,7 +334,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 // launcher.Ot40iCcS52 is passed only so the sheet gets layout params; attachToRoot
                 // is false. The sheet is added to a container further down, once its title is set.
                 WidgetsBottomSheet widgetsBottomSheet = (WidgetsBottomSheet) launcher.getLayoutInflater().inflate(R.layout.widgets_bottom_sheet, launcher.Ot40iCcS52, false);
-                widgetsBottomSheet.V938PDWv26bCQN17 = (jlx521YfN0odWx_2) obj2;
+                widgetsBottomSheet.V938PDWv26bCQN17 = (ItemInfo) obj2;
                 TextView textView = (TextView) widgetsBottomSheet.findViewById(R.id.title);
                 Context context2 = widgetsBottomSheet.getContext();
                 Object[] objArr = new Object[1];

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.android.launcher3.BaseDraggingActivity;
-import com.android.launcher3.jlx521YfN0odWx_2;
+import com.android.launcher3.ItemInfo;
 
 import java.net.URISyntaxException;
 
@@ -33,7 +33,7 @@ public class ShortcutIntentLauncher implements IntentSpec {
     }
 
     /** Starts the item's intent (parsed again from its URI form) from the activity. */
-    public static void launchShortcut(BaseDraggingActivity activity, jlx521YfN0odWx_2 item, View view)
+    public static void launchShortcut(BaseDraggingActivity activity, ItemInfo item, View view)
             throws URISyntaxException {
         Intent intent = item.getIntent();
         if (intent == null) {

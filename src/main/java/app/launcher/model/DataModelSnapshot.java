@@ -29,8 +29,8 @@ public class DataModelSnapshot {
             if (o instanceof IconSettings) {
                 removeItem((IconSettings) o);
             }
-            if (o instanceof com.android.launcher3.jlx521YfN0odWx_2) {
-                items.remove(((com.android.launcher3.jlx521YfN0odWx_2) o).galdaRio);
+            if (o instanceof com.android.launcher3.ItemInfo) {
+                items.remove(((com.android.launcher3.ItemInfo) o).galdaRio);
             }
             items.values().remove(o);
         }

@@ -21,7 +21,7 @@ import com.android.launcher3.IQasT_2
 import com.android.launcher3.Launcher
 import com.android.launcher3.Oeep8ibY41_2
 import com.android.launcher3.bY64Wt_2
-import com.android.launcher3.jlx521YfN0odWx_2
+import com.android.launcher3.ItemInfo
 import com.android.launcher3.oO76lmpC_2
 
 import executors.TaskRunnable
@@ -160,7 +160,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
     }
 
 
-    override fun riE7X8yfX4Z97mw2Mc(view: View?, info: jlx521YfN0odWx_2?): Boolean {
+    override fun riE7X8yfX4Z97mw2Mc(view: View?, info: ItemInfo?): Boolean {
 
         // Items are matched by equality. Any other view, or info not in the list, is left
         // untouched.

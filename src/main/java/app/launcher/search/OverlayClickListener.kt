@@ -11,7 +11,7 @@ import app.launcher.interaction.AppDrawerHelpers
 import com.android.launcher3.BaseDraggingActivity
 import com.android.launcher3.BsQNs7ymCo55s_2
 import com.android.launcher3.Launcher
-import com.android.launcher3.jlx521YfN0odWx_2
+import com.android.launcher3.ItemInfo
 import com.bytedance.sdk.openadsdk.activity.single.TTWebsiteActivity
 import com.bytedance.sdk.openadsdk.core.model.iw
 import com.bytedance.sdk.openadsdk.core.ok.ok
@@ -64,7 +64,7 @@ class OverlayClickListener(val target: Any?, val payload: Any?, val host: Any?, 
 
             else -> {
                 val activity = payload as BaseDraggingActivity
-                val item = host as jlx521YfN0odWx_2
+                val item = host as ItemInfo
                 (target as ShortcutIntentLauncher).javaClass
                 // A malformed shortcut URI is swallowed, so that click does nothing.
                 try {

@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
 /** An item shown with an icon and a title. */
-public class AppEntry extends jlx521YfN0odWx_2 {
+public class AppEntry extends ItemInfo {
 }

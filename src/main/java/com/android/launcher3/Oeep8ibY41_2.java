@@ -4,5 +4,5 @@ import android.view.View;
 
 /** Visits workspace items; returning true stops the walk. */
 public interface Oeep8ibY41_2 {
-    boolean riE7X8yfX4Z97mw2Mc(View view, jlx521YfN0odWx_2 info);
+    boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo info);
 }

@@ -43,7 +43,7 @@ public class Workspace extends FrameLayout {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             Object tag = child.getTag();
-            if (tag instanceof jlx521YfN0odWx_2 && op.riE7X8yfX4Z97mw2Mc(child, (jlx521YfN0odWx_2) tag)) {
+            if (tag instanceof ItemInfo && op.riE7X8yfX4Z97mw2Mc(child, (ItemInfo) tag)) {
                 return true;
             }
             if (recurse && child instanceof android.view.ViewGroup && visit((android.view.ViewGroup) child, true, op)) {

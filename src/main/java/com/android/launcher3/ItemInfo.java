@@ -11,7 +11,7 @@ import app.pin.focus.ItemSaver;
  * Na7a970bq screen, QSilDPWtTrt4JDjE2M the row (cellY), XT1v7TeN57U the column (cellX),
  * V938PDWv26bCQN17 title, SSuMv60mA40 user.
  */
-public class jlx521YfN0odWx_2 extends IconSettings {
+public class ItemInfo extends IconSettings {
     public long galdaRio = NO_ID;
     public long g83I10qcG042 = NO_ID;
     public int Qh3cli = -1;
