@@ -36,7 +36,7 @@ import com.android.launcher3.LauncherAppWidgetProviderInfo;
 import com.android.launcher3.bD9gW56bcc_2;
 import com.android.launcher3.graphics.LauncherIcons;
 import com.android.launcher3.ItemInfo;
-import com.android.launcher3.rw5pKSOCV5294jg6rP_2;
+import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.yDN690TLha_2;
 import com.melretix.video.downloader.R;
 import com.ralrero.protobuf.K53W29r7YGtK1X8g_2;
@@ -555,7 +555,7 @@ public final class ActionRunnable implements Runnable {
                     int badgeType = iconSettings.Md2ToXGJq2Qn23K9SF4;
 
                     if (badgeType == 6) {
-                        boolean isFlagged = (iconSettings instanceof rw5pKSOCV5294jg6rP_2) && (((rw5pKSOCV5294jg6rP_2) iconSettings).M9UVWj27VmTC & 512) > 0;
+                        boolean isFlagged = (iconSettings instanceof ItemInfoWithIcon) && (((ItemInfoWithIcon) iconSettings).M9UVWj27VmTC & 512) > 0;
                         // A badge is built only for shortcuts that have an item id or flag 512
                         // set. Other shortcuts get an empty placeholder of icon size.
                         if ((iconSettings.galdaRio != -1L || isFlagged) && (obj instanceof ShortcutDetails)) {

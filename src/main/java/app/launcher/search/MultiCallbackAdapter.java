@@ -9,7 +9,7 @@ import android.view.View;
 import adlisteners.AdCloseListener;
 
 import com.android.launcher3.Launcher;
-import com.android.launcher3.rw5pKSOCV5294jg6rP_2;
+import com.android.launcher3.ItemInfoWithIcon;
 import com.applovin.impl.d;
 import com.applovin.impl.l2;
 import com.applovin.impl.m0;
@@ -90,7 +90,7 @@ public final class MultiCallbackAdapter implements AdCloseListener, d.b, u2.a,
     @Override
     public void onAdClose() {
         Intent intent = (Intent) this.third;
-        rw5pKSOCV5294jg6rP_2 info = (rw5pKSOCV5294jg6rP_2) this.fourth;
+        ItemInfoWithIcon info = (ItemInfoWithIcon) this.fourth;
         ((Launcher) this.first).startActivitySafely((View) this.second, intent, info);
     }
 

@@ -2,5 +2,5 @@ package com.android.launcher3;
 
 /** A view that shows a shortcut item; FiyHYF689tb applies the (updated) item to it. */
 public interface y9IIcKd0P5q_2 {
-    void FiyHYF689tb(rw5pKSOCV5294jg6rP_2 info);
+    void FiyHYF689tb(ItemInfoWithIcon info);
 }
