@@ -19,7 +19,7 @@ import com.android.launcher3.IQasT_2;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.kABIPkEjs8_2;
-import com.android.launcher3.oO76lmpC_2;
+import com.android.launcher3.LauncherAppWidgetInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 		if (!widgetList.isEmpty()) {
 			Launcher workspaceLauncher = workspace.Q3Fh3112;
 			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.K8z4JYSEpwR);
-			oO76lmpC_2 widget = (oO76lmpC_2)widgetList.get(0);
+			LauncherAppWidgetInfo widget = (LauncherAppWidgetInfo)widgetList.get(0);
 
 			// Only the first widget is looked up; a null result sends the whole list to P1446j5a4
 			// instead of running the binder.

@@ -13,7 +13,7 @@ import app.pin.focus.DeferredAction;
 import com.adjust.sdk.AdjustAttribution;
 import com.android.launcher3.Oeep8ibY41_2;
 import com.android.launcher3.ItemInfo;
-import com.android.launcher3.oO76lmpC_2;
+import com.android.launcher3.LauncherAppWidgetInfo;
 
 import data.AppUsageDao;
 
@@ -262,8 +262,8 @@ public final class ColorStopEvaluator implements ValueEvaluator, Oeep8ibY41_2 {
 
     @Override
     public boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo item) {
-        return item instanceof oO76lmpC_2
-                && ((oO76lmpC_2) item).M0YtA8u == count;
+        return item instanceof LauncherAppWidgetInfo
+                && ((LauncherAppWidgetInfo) item).M0YtA8u == count;
     }
 
     /**

@@ -30,7 +30,7 @@ import com.android.launcher3.BsQNs7ymCo55s_2;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.MNyA9VkrL3JmYK9C_2;
 import com.android.launcher3.ItemInfo;
-import com.android.launcher3.oO76lmpC_2;
+import com.android.launcher3.LauncherAppWidgetInfo;
 import com.android.launcher3.widget.WidgetsBottomSheet;
 import com.melretix.videodownloader.R;
 import com.melretix.videodownloader.activity.AllVideosActivity;
@@ -313,8 +313,8 @@ public final class ItemClickAction implements View.OnClickListener {
                     componentName = itemInfo.g83I10qcG042();
                 } else if (itemInfo instanceof MNyA9VkrL3JmYK9C_2) {
                     componentName = ((MNyA9VkrL3JmYK9C_2) itemInfo).M0YtA8u;
-                } else if (itemInfo instanceof oO76lmpC_2) {
-                    componentName = ((oO76lmpC_2) itemInfo).NWVN5rn47L;
+                } else if (itemInfo instanceof LauncherAppWidgetInfo) {
+                    componentName = ((LauncherAppWidgetInfo) itemInfo).NWVN5rn47L;
                 }
                 if (componentName != null) {
                     try {

@@ -22,7 +22,7 @@ import com.android.launcher3.Launcher
 import com.android.launcher3.Oeep8ibY41_2
 import com.android.launcher3.bY64Wt_2
 import com.android.launcher3.ItemInfo
-import com.android.launcher3.oO76lmpC_2
+import com.android.launcher3.LauncherAppWidgetInfo
 
 import executors.TaskRunnable
 import keys.AppKey
@@ -165,7 +165,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
         // Items are matched by equality. Any other view, or info not in the list, is left
         // untouched.
         if (view is ItemIconView && items.contains(info)) {
-            (info as oO76lmpC_2).M9UVWj27VmTC = 100
+            (info as LauncherAppWidgetInfo).M9UVWj27VmTC = 100
             (view as ItemIconView).refreshState()
         }
         // Always returns false, whether or not anything was updated.

@@ -3,7 +3,7 @@ package com.android.launcher3;
 import android.content.ComponentName;
 
 /** A widget item: NWVN5rn47L its provider, M9UVWj27VmTC its install progress. */
-public class oO76lmpC_2 extends ItemInfo {
+public class LauncherAppWidgetInfo extends ItemInfo {
     public ComponentName NWVN5rn47L;
     public int M9UVWj27VmTC;
     /** The bound widget id (-1 none). */
