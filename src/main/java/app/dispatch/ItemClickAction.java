@@ -40,7 +40,7 @@ import com.android.launcher3.GFCivBAGf39gHRM_2;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.fQc4v7ad0OxY3_2;
 import com.android.launcher3.ItemInfo;
-import com.android.launcher3.pyz53OeI23X3i9y_2;
+import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfoWithIcon;
 import com.android.launcher3.y9IIcKd0P5q_2;
 import com.applovin.impl.a1;
@@ -251,7 +251,7 @@ public final class ItemClickAction implements Runnable {
                 Context context2 = taskContext2.context;
                 ContentResolver contentResolver = context2.getContentResolver();
                 Uri uri = fQc4v7ad0OxY3_2.FiyHYF689tb;
-                pyz53OeI23X3i9y_2 folder = (pyz53OeI23X3i9y_2) this.firstArg;
+                FolderInfo folder = (FolderInfo) this.firstArg;
                 // This removes every row whose container column holds the folder's id; an id of 42
                 // gives the selection "container=42". The folder's own row is deleted separately
                 // below.

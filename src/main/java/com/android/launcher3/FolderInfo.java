@@ -3,6 +3,6 @@ package com.android.launcher3;
 import java.util.ArrayList;
 
 /** A folder item: NWVN5rn47L holds the items inside it. */
-public class pyz53OeI23X3i9y_2 extends ItemInfo {
+public class FolderInfo extends ItemInfo {
     public final ArrayList<ItemInfo> NWVN5rn47L = new ArrayList<>();
 }
