@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.source.MediaLoadData;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
-import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.popup.PopupContainerWithArrow;
 import com.android.launcher3.shortcuts.DeepShortcutView;
 import com.applovin.adview.AppLovinAdView;
@@ -159,7 +159,7 @@ public final class ActionTask implements Runnable {
                 DeepShortcutView options = (DeepShortcutView) first;
                 // Both fields are stored before use because the calls below read them back from
                 // the view, not from locals.
-                options.QSilDPWtTrt4JDjE2M = (BsQNs7ymCo55s_2) third;
+                options.QSilDPWtTrt4JDjE2M = (WorkspaceItemInfo) third;
                 options.XT1v7TeN57U = (ShortcutEntry) second;
                 options.Md2ToXGJq2Qn23K9SF4.c69GlhbzCrn418(
                         options.QSilDPWtTrt4JDjE2M, false);

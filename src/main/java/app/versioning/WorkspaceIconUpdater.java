@@ -3,7 +3,7 @@ package app.versioning;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.G32CU25kP07dmn_2;
 import com.android.launcher3.IQasT_2;
@@ -45,8 +45,8 @@ public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
     @Override
     public final boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo itemInfo) {
         // Acts only when the item is in versions and the view is a BubbleTextView.
-        if ((itemInfo instanceof BsQNs7ymCo55s_2) && (view instanceof BubbleTextView) && this.versions.contains(itemInfo)) {
-            BsQNs7ymCo55s_2 item = (BsQNs7ymCo55s_2) itemInfo;
+        if ((itemInfo instanceof WorkspaceItemInfo) && (view instanceof BubbleTextView) && this.versions.contains(itemInfo)) {
+            WorkspaceItemInfo item = (WorkspaceItemInfo) itemInfo;
             BubbleTextView bubbleTextView = (BubbleTextView) view;
             Drawable icon = bubbleTextView.getIcon();
             // An icon that is not a preload icon counts as completed, so z2 is false.

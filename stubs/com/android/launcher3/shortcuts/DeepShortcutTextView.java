@@ -4,7 +4,7 @@ package com.android.launcher3.shortcuts;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.BubbleTextView;
 
 public class DeepShortcutTextView extends BubbleTextView {
@@ -15,7 +15,7 @@ public class DeepShortcutTextView extends BubbleTextView {
     }
 
     // Binds the shortcut item (applyFromShortcutInfo); the stand-in keeps the item as the tag.
-    public void c69GlhbzCrn418(BsQNs7ymCo55s_2 info, boolean promiseStateChanged) {
+    public void c69GlhbzCrn418(WorkspaceItemInfo info, boolean promiseStateChanged) {
         setTag(info);
     }
 

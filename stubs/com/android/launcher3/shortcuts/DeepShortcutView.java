@@ -3,13 +3,13 @@ package com.android.launcher3.shortcuts;
 
 import android.view.View;
 
-import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.WorkspaceItemInfo;
 
 import shortcuts.ShortcutEntry;
 
 public class DeepShortcutView {
     // The shortcut item shown.
-    public BsQNs7ymCo55s_2 QSilDPWtTrt4JDjE2M;
+    public WorkspaceItemInfo QSilDPWtTrt4JDjE2M;
     // The shortcut's info.
     public ShortcutEntry XT1v7TeN57U;
     // The title view.

@@ -26,7 +26,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.launcher3.BaseDraggingActivity;
-import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.MNyA9VkrL3JmYK9C_2;
 import com.android.launcher3.ItemInfo;
@@ -127,7 +127,7 @@ public final class ItemClickAction implements View.OnClickListener {
             case 3:
                 AppItemViewHolder appItemViewHolder = (AppItemViewHolder) obj;
                 View view2 = appItemViewHolder.itemView;
-                BsQNs7ymCo55s_2 newItem = new BsQNs7ymCo55s_2();
+                WorkspaceItemInfo newItem = new WorkspaceItemInfo();
                 SuggestionAdapter searchState = (SuggestionAdapter) obj2;
                 // The holder's binding-adapter position maps it back to its entry in
                 // searchState.items. That entry must be of the cast type at every clickable
@@ -309,7 +309,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 // leaves componentName null, and then no details screen opens.
                 if (itemInfo instanceof com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) {
                     componentName = ((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) itemInfo).K8z4JYSEpwR;
-                } else if (itemInfo instanceof BsQNs7ymCo55s_2) {
+                } else if (itemInfo instanceof WorkspaceItemInfo) {
                     componentName = itemInfo.g83I10qcG042();
                 } else if (itemInfo instanceof MNyA9VkrL3JmYK9C_2) {
                     componentName = ((MNyA9VkrL3JmYK9C_2) itemInfo).M0YtA8u;

@@ -2,7 +2,7 @@ package app.launcher.interaction;
 
 import android.view.View;
 
-import com.android.launcher3.BsQNs7ymCo55s_2;
+import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.Launcher;
 
 /** Launches an item tapped in a list outside the workspace. */
@@ -10,7 +10,7 @@ public final class AppDrawerHelpers {
     private AppDrawerHelpers() {
     }
 
-    public static void onItemClick(View view, BsQNs7ymCo55s_2 item, Launcher launcher) {
+    public static void onItemClick(View view, WorkspaceItemInfo item, Launcher launcher) {
         ItemInteractions.startItemIntent(view, item, launcher);
     }
 
@@ -24,8 +24,8 @@ public final class AppDrawerHelpers {
 
         @Override
         public void onClick(View v) {
-            if (v.getContext() instanceof Launcher && v.getTag() instanceof BsQNs7ymCo55s_2) {
-                onItemClick(v, (BsQNs7ymCo55s_2) v.getTag(), (Launcher) v.getContext());
+            if (v.getContext() instanceof Launcher && v.getTag() instanceof WorkspaceItemInfo) {
+                onItemClick(v, (WorkspaceItemInfo) v.getTag(), (Launcher) v.getContext());
             }
         }
     }

@@ -14,7 +14,7 @@ import app.launcher.search.MultiCallbackAdapter
 import app.launcher.search.SuspendWrapper
 import app.launcher.sort.ItemComparator
 import app.launcher.sort.WorkspaceDragListener
-import com.android.launcher3.BsQNs7ymCo55s_2
+import com.android.launcher3.WorkspaceItemInfo
 import com.android.launcher3.BubbleTextView
 import com.android.launcher3.DragOptions
 import com.android.launcher3.IconSettings
@@ -191,7 +191,7 @@ class ItemInteractions(@JvmField val axis: Int) {
 
     /** A tap on a search result or shortcut item: starts its intent like an icon tap. */
     @JvmStatic
-    fun handleItemClick(view: View?, item: BsQNs7ymCo55s_2, launcher: Launcher) {
+    fun handleItemClick(view: View?, item: WorkspaceItemInfo, launcher: Launcher) {
       startItemIntent(view, item, launcher)
     }
 

@@ -15,7 +15,7 @@ import android.view.View
 import app.tasks.CallbackTasks
 import app.versioning.WorkspaceIconUpdater
 
-import com.android.launcher3.BsQNs7ymCo55s_2
+import com.android.launcher3.WorkspaceItemInfo
 import com.android.launcher3.G32CU25kP07dmn_2
 import com.android.launcher3.IQasT_2
 import com.android.launcher3.Launcher
@@ -117,13 +117,13 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
                 if (!items.isEmpty()) {
                     val workspace = appTransfer.M0YtA8u_2
 
-                    val list = HashSet<BsQNs7ymCo55s_2>(items.size)
+                    val list = HashSet<WorkspaceItemInfo>(items.size)
                     val listLive = HashSet<Any?>()
-                    // Every kind 1 item must be a BsQNs7ymCo55s_2. The items and their
+                    // Every kind 1 item must be a WorkspaceItemInfo. The items and their
                     // g83I10qcG042 values go into separate sets, which drops duplicates.
                     for (i in items.indices) {
                         val item = items[i]
-                        list.add(item as BsQNs7ymCo55s_2)
+                        list.add(item as WorkspaceItemInfo)
                         listLive.add(item.g83I10qcG042)
                     }
                     // The workspace gets two passes: the first with the item set, the second with

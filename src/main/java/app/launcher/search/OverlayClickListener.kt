@@ -9,7 +9,7 @@ import app.launcher.intent.ShortcutIntentLauncher
 import app.launcher.interaction.AppDrawerHelpers
 
 import com.android.launcher3.BaseDraggingActivity
-import com.android.launcher3.BsQNs7ymCo55s_2
+import com.android.launcher3.WorkspaceItemInfo
 import com.android.launcher3.Launcher
 import com.android.launcher3.ItemInfo
 import com.bytedance.sdk.openadsdk.activity.single.TTWebsiteActivity
@@ -30,7 +30,7 @@ class OverlayClickListener(val target: Any?, val payload: Any?, val host: Any?, 
         when (kind) {
             0 -> AppDrawerHelpers.onItemClick(
                 this.target as CustomOverlayAppListView,
-                this.payload as BsQNs7ymCo55s_2,
+                this.payload as WorkspaceItemInfo,
                 this.host as Launcher
             )
 

@@ -96,8 +96,8 @@ public class BubbleTextView extends TextView implements app.dispatch.ItemViews.I
      * any other item by its title.
      */
     public void applyFromItem(IconSettings item, boolean promiseStateChanged) {
-        if (item instanceof BsQNs7ymCo55s_2) {
-            c69GlhbzCrn418((BsQNs7ymCo55s_2) item, promiseStateChanged);
+        if (item instanceof WorkspaceItemInfo) {
+            c69GlhbzCrn418((WorkspaceItemInfo) item, promiseStateChanged);
             if (item instanceof ShortcutItem && ((ShortcutItem) item).isDisabled() && icon instanceof bD9gW56bcc_2) {
                 ((bD9gW56bcc_2) icon).setIsDisabled(true);
             }
@@ -126,7 +126,7 @@ public class BubbleTextView extends TextView implements app.dispatch.ItemViews.I
      * Shows the shortcut item; an item still being installed (status flags 3) gets a preload
      * icon. promiseStateChanged tells that its install state changed since it was last shown.
      */
-    public void c69GlhbzCrn418(BsQNs7ymCo55s_2 info, boolean promiseStateChanged) {
+    public void c69GlhbzCrn418(WorkspaceItemInfo info, boolean promiseStateChanged) {
         setTag(info);
         setText(info.V938PDWv26bCQN17);
         setContentDescription(info.V938PDWv26bCQN17);

@@ -4,7 +4,7 @@ package com.android.launcher3;
  * A workspace shortcut under its named members; statusFlags are the runtime status flags
  * (M9UVWj27VmTC).
  */
-public class ShortcutItem extends BsQNs7ymCo55s_2 {
+public class ShortcutItem extends WorkspaceItemInfo {
     public static final int FLAG_DISABLED_MASK = 0x3f;
     public static final int FLAG_PROMISE = 0x400;
 
