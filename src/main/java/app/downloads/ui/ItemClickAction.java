@@ -28,7 +28,7 @@ import android.widget.Toast;
 import com.android.launcher3.BaseDraggingActivity;
 import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.MNyA9VkrL3JmYK9C_2;
+import com.android.launcher3.PendingAddItemInfo;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.LauncherAppWidgetInfo;
 import com.android.launcher3.widget.WidgetsBottomSheet;
@@ -311,8 +311,8 @@ public final class ItemClickAction implements View.OnClickListener {
                     componentName = ((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) itemInfo).K8z4JYSEpwR;
                 } else if (itemInfo instanceof WorkspaceItemInfo) {
                     componentName = itemInfo.g83I10qcG042();
-                } else if (itemInfo instanceof MNyA9VkrL3JmYK9C_2) {
-                    componentName = ((MNyA9VkrL3JmYK9C_2) itemInfo).M0YtA8u;
+                } else if (itemInfo instanceof PendingAddItemInfo) {
+                    componentName = ((PendingAddItemInfo) itemInfo).M0YtA8u;
                 } else if (itemInfo instanceof LauncherAppWidgetInfo) {
                     componentName = ((LauncherAppWidgetInfo) itemInfo).NWVN5rn47L;
                 }
