@@ -1,7 +1,7 @@
 package apps;
 
 import com.android.launcher3.AppInfo;
-import com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2;
+import com.android.launcher3.AppItemInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -21,7 +21,7 @@ public class AppListStore {
 
     public final HashMap<AppKey, AppInfo> mComponentToAppMap = new HashMap<>();
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final HashMap<AppKey, Md2ToXGJq2Qn23K9SF4_2> appMap = (HashMap) mComponentToAppMap;
+    public final HashMap<AppKey, AppItemInfo> appMap = (HashMap) mComponentToAppMap;
     public final ArrayList<OnUpdateListener> listeners = new ArrayList<>();
     public boolean updatesDeferred;
     public boolean updatePending;

@@ -36,7 +36,7 @@ import ads.gam.wrappers.PriceExtractor
 import ads.gam.wrappers.RewardedPaidEventHolder
 import ads.gam.wrappers.RewardedPaidEventNotifier
 import com.android.launcher3.Launcher
-import com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2
+import com.android.launcher3.AppItemInfo
 import com.android.launcher3.SessionCommitReceiver
 import com.android.launcher3.F142tv6Qv1id3IV8N_2
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2
@@ -196,7 +196,7 @@ class CallbackTasks(
                 // anchors where placement continues. Without one, placement starts at rowCount *
                 // 2.
                 val overflowCell = lastHotseat.findLast { it.width == -100 }
-                val new = ArrayList(target as List<Md2ToXGJq2Qn23K9SF4_2>)
+                val new = ArrayList(target as List<AppItemInfo>)
                 val sort = AppSuggestions(0, 0.toByte())
                 val displayNewApp = ArrayList(new)
                 sort.items = AppSuggestions.getSuggestedPackages(context, new)
@@ -224,7 +224,7 @@ class CallbackTasks(
                             overflowCell.height + 1
                 }
                 var hasUpdate = false
-                val displayNewApp1: MutableList<Md2ToXGJq2Qn23K9SF4_2> = ArrayList<Md2ToXGJq2Qn23K9SF4_2>()
+                val displayNewApp1: MutableList<AppItemInfo> = ArrayList<AppItemInfo>()
                 for (newApp in displayNewApp) {
                     if (lastHotseat.none {
                             it.title == newApp.K8z4JYSEpwR?.packageName &&

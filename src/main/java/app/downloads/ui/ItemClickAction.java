@@ -132,7 +132,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 // The holder's binding-adapter position maps it back to its entry in
                 // searchState.items. That entry must be of the cast type at every clickable
                 // position.
-                newItem.Rd6u1 = ((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) searchState.items.get(appItemViewHolder.getBindingAdapterPosition())).Rd6u1;
+                newItem.Rd6u1 = ((com.android.launcher3.AppItemInfo) searchState.items.get(appItemViewHolder.getBindingAdapterPosition())).Rd6u1;
                 ItemInteractions.handleItemClick(view2, newItem, searchState.launcher);
                 return;
             case 4:
@@ -307,8 +307,8 @@ public final class ItemClickAction implements View.OnClickListener {
                 ItemInfo itemInfo = (ItemInfo) obj2;
                 // Each item type keeps its component in a different place. Any type not listed
                 // leaves componentName null, and then no details screen opens.
-                if (itemInfo instanceof com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) {
-                    componentName = ((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) itemInfo).K8z4JYSEpwR;
+                if (itemInfo instanceof com.android.launcher3.AppItemInfo) {
+                    componentName = ((com.android.launcher3.AppItemInfo) itemInfo).K8z4JYSEpwR;
                 } else if (itemInfo instanceof WorkspaceItemInfo) {
                     componentName = itemInfo.g83I10qcG042();
                 } else if (itemInfo instanceof PendingAddItemInfo) {

@@ -31,10 +31,10 @@ public final class AppInfoComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2 appInfo = (com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) obj;
+                com.android.launcher3.AppItemInfo appInfo = (com.android.launcher3.AppItemInfo) obj;
                 AppSuggestions task = (AppSuggestions) this.target;
                 Context cont = (Context) this.argument;
-                return IntMath.compare(task.rankOf(appInfo, cont), task.rankOf((com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2) obj2, cont));
+                return IntMath.compare(task.rankOf(appInfo, cont), task.rankOf((com.android.launcher3.AppItemInfo) obj2, cont));
             default:
                 AppEntry lhs = (AppEntry) obj;
                 AppEntry rhs = (AppEntry) obj2;

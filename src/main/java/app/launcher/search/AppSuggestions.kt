@@ -90,7 +90,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
      * Ranks an app: packages held in [items] get 0, preferred packages 1,
      * preinstalled apps 100 and all others 2.
      */
-    fun rankOf(item: com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2, context: Context): Int {
+    fun rankOf(item: com.android.launcher3.AppItemInfo, context: Context): Int {
         val packageName = item.K8z4JYSEpwR.packageName
         if (items.contains(packageName)) {
             return 0
@@ -139,7 +139,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
 
                 for (index in extractedSuggestions.indices) {
                     val suggestion = extractedSuggestions[index]
-                    val appInfo = suggestion as com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2
+                    val appInfo = suggestion as com.android.launcher3.AppItemInfo
 
                     // An entry with an equal AppKey replaces the stored one, so applying the same
                     // items again does not duplicate them.
@@ -255,7 +255,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
             }
         }
 
-        fun getSuggestedPackages(context: Context, functions: Collection<com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2>): ArrayList<Any?> {
+        fun getSuggestedPackages(context: Context, functions: Collection<com.android.launcher3.AppItemInfo>): ArrayList<Any?> {
             val callIntent = Intent(Intent.ACTION_DIAL)
             val messageIntent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + "10086"))
             val photosIntent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)

@@ -3,7 +3,7 @@ package app.launcher.search
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2
+import com.android.launcher3.AppItemInfo
 import java.util.Locale
 
 class SearchTextWatcher(
@@ -20,7 +20,7 @@ class SearchTextWatcher(
         val helper = searchController.dragHelper
         if (helper != null) {
             val query = s.toString()
-            val source: List<Md2ToXGJq2Qn23K9SF4_2> =
+            val source: List<AppItemInfo> =
                 if (query.isNotEmpty()) {
                     // Case-insensitive substring match. Locale.ROOT keeps results independent of
                     // device language; "ma" matches "Maps" and "Gmail".

@@ -21,10 +21,10 @@ class SuggestionAdapter(@JvmField val launcher: Launcher) : RecyclerView.Adapter
         // Every entry in items must be an Md2ToXGJq2Qn23K9SF4_2, or binding throws.
         val appHolder = holder as AppItemViewHolder
 
-        val icon = DrawableFactory.get(launcher).newIcon(items[position] as com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2)
+        val icon = DrawableFactory.get(launcher).newIcon(items[position] as com.android.launcher3.AppItemInfo)
         appHolder.icon.setImageDrawable(icon)
 
-        val label = (items[position] as com.android.launcher3.Md2ToXGJq2Qn23K9SF4_2).V938PDWv26bCQN17.toString()
+        val label = (items[position] as com.android.launcher3.AppItemInfo).V938PDWv26bCQN17.toString()
         appHolder.label.text = label
 
         // Each bind replaces the listener, so a recycled view always acts on its current holder.

@@ -6,7 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.os.UserHandle;
 
 /** An installed app as the home screen lists it. */
-public class AppInfo extends Md2ToXGJq2Qn23K9SF4_2 {
+public class AppInfo extends AppItemInfo {
     public static final int ITEM_TYPE_APPLICATION = 0;
 
     public AppInfo() {

@@ -3,6 +3,6 @@ package com.android.launcher3;
 import android.content.ComponentName;
 
 /** An installed app's launcher activity; K8z4JYSEpwR is its component. */
-public class Md2ToXGJq2Qn23K9SF4_2 extends ItemInfoWithIcon {
+public class AppItemInfo extends ItemInfoWithIcon {
     public ComponentName K8z4JYSEpwR;
 }
