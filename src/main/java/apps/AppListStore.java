@@ -29,15 +29,15 @@ public class AppListStore {
     /** The apps, ordered by title. */
     public List<AppInfo> getApps() {
         ArrayList<AppInfo> apps = new ArrayList<>(mComponentToAppMap.values());
-        Collections.sort(apps, (a, b) -> String.valueOf(a.V938PDWv26bCQN17)
-                .compareToIgnoreCase(String.valueOf(b.V938PDWv26bCQN17)));
+        Collections.sort(apps, (a, b) -> String.valueOf(a.itemTitle)
+                .compareToIgnoreCase(String.valueOf(b.itemTitle)));
         return apps;
     }
 
     public void setApps(List<AppInfo> apps) {
         mComponentToAppMap.clear();
         for (AppInfo app : apps) {
-            mComponentToAppMap.put(new AppKey(app.K8z4JYSEpwR, app.SSuMv60mA40), app);
+            mComponentToAppMap.put(new AppKey(app.K8z4JYSEpwR, app.userHandle), app);
         }
         notifyChanged();
     }

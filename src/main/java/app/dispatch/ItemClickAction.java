@@ -236,7 +236,7 @@ public final class ItemClickAction implements Runnable {
                     // locked snapshot removal, and its own change notification, so three items
                     // give three onModelChanged calls, and an empty collection gives none.
                     ItemInfo[] items = {(ItemInfo) it.next()};
-                    Uri itemUri = fQc4v7ad0OxY3_2.galdaRio(items[0].galdaRio);
+                    Uri itemUri = fQc4v7ad0OxY3_2.galdaRio(items[0].itemId);
                     Context context = taskContext.context;
                     context.getContentResolver().delete(itemUri, null, null);
                     DataModelSnapshot dataModelSnapshot = taskContext.dataModel;
@@ -255,14 +255,14 @@ public final class ItemClickAction implements Runnable {
                 // This removes every row whose container column holds the folder's id; an id of 42
                 // gives the selection "container=42". The folder's own row is deleted separately
                 // below.
-                contentResolver.delete(uri, "container=" + folder.galdaRio, null);
+                contentResolver.delete(uri, "container=" + folder.itemId, null);
                 ArrayList contents = folder.NWVN5rn47L;
                 DataModelSnapshot dataModelSnapshot2 = taskContext2.dataModel;
                 // The contents must be removed from the snapshot before the list is cleared,
                 // because clearing first would hand removeItems an empty list.
                 dataModelSnapshot2.removeItems(context2, contents);
                 contents.clear();
-                contentResolver.delete(fQc4v7ad0OxY3_2.galdaRio(folder.galdaRio), null, null);
+                contentResolver.delete(fQc4v7ad0OxY3_2.galdaRio(folder.itemId), null, null);
                 // The folder itself is removed last, after its children, and the listener is
                 // notified once for the whole folder.
                 ItemInfo[] folderItems = {folder};

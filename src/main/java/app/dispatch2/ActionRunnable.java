@@ -478,12 +478,12 @@ public final class ActionRunnable implements Runnable {
                 Launcher launcher2 = shapeState.launcher;
                 GTSL5dyHka833AoIa59_2 appState = GTSL5dyHka833AoIa59_2.galdaRio(launcher2);
                 ItemInfo iconSettings = (ItemInfo) this.payload;
-                int itemType = iconSettings.Md2ToXGJq2Qn23K9SF4;
+                int itemType = iconSettings.type;
                 Drawable drawable = null;
                 if (itemType == 0) {
                     widget.AppWidgetManagerWrapper wrapper = widget.AppWidgetManagerWrapper.getInstance(launcher2);
                     Intent intent = iconSettings.Md2ToXGJq2Qn23K9SF4();
-                    UserHandle userHandle = iconSettings.SSuMv60mA40;
+                    UserHandle userHandle = iconSettings.userHandle;
 
                     LauncherActivityInfo resolveActivity = ((LauncherApps) wrapper.launcherApps).resolveActivity(intent, userHandle);
                     obj = resolveActivity;
@@ -497,7 +497,7 @@ public final class ActionRunnable implements Runnable {
                         obj = iconSource;
                         drawable = iconSource.loadIcon(appState.Md2ToXGJq2Qn23K9SF4);
                     } else {
-                        ComponentUserKey pair = app.shortcuts.ShortcutKeys.fromIntent(iconSettings.Md2ToXGJq2Qn23K9SF4(), iconSettings.SSuMv60mA40);
+                        ComponentUserKey pair = app.shortcuts.ShortcutKeys.fromIntent(iconSettings.Md2ToXGJq2Qn23K9SF4(), iconSettings.userHandle);
                         app.shortcuts.ShortcutManagerWrapper shortcutManager = app.shortcuts.ShortcutManagerWrapper.getInstance(launcher2);
                         ComponentName componentName = pair.componentName;
                         // Flag 11 with the intent's class name as the only id. Only the first
@@ -512,7 +512,7 @@ public final class ActionRunnable implements Runnable {
                         }
                     }
                 } else if (itemType == 2) {
-                    long itemId = iconSettings.galdaRio;
+                    long itemId = iconSettings.itemId;
                     Point point2 = new Point(shapeState.bitmap.getWidth(), shapeState.bitmap.getHeight());
 
                     int extraInset = app.dragview.AdaptiveIconMarker.extraInset;
@@ -552,13 +552,13 @@ public final class ActionRunnable implements Runnable {
                     Rect rect2 = new Rect(rect);
                     int iconSize = appState.Qh3cli.yxj8elzRiTl2;
                     Drawable iconBadge;
-                    int badgeType = iconSettings.Md2ToXGJq2Qn23K9SF4;
+                    int badgeType = iconSettings.type;
 
                     if (badgeType == 6) {
                         boolean isFlagged = (iconSettings instanceof ItemInfoWithIcon) && (((ItemInfoWithIcon) iconSettings).M9UVWj27VmTC & 512) > 0;
                         // A badge is built only for shortcuts that have an item id or flag 512
                         // set. Other shortcuts get an empty placeholder of icon size.
-                        if ((iconSettings.galdaRio != -1L || isFlagged) && (obj instanceof ShortcutDetails)) {
+                        if ((iconSettings.itemId != -1L || isFlagged) && (obj instanceof ShortcutDetails)) {
                             ShortcutDetails shortcut = (ShortcutDetails) obj;
 
                             LauncherIcons obtain = LauncherIcons.obtain(appState.FiyHYF689tb);
@@ -579,7 +579,7 @@ public final class ActionRunnable implements Runnable {
 
                         }
                     } else if (badgeType != 2) {
-                        iconBadge = launcher2.getPackageManager().getUserBadgedIcon(new app.dragview.EmptySizedDrawable(iconSize), iconSettings.SSuMv60mA40);
+                        iconBadge = launcher2.getPackageManager().getUserBadgedIcon(new app.dragview.EmptySizedDrawable(iconSize), iconSettings.userHandle);
 
                     } else {
                         // For item type 2, the adaptive drawable and obj are the same folder icon

@@ -43,7 +43,7 @@ public class FolderIconTask implements Callable<AdaptiveIconMarker> {
 
     private View findByItemId(View view) {
         Object tag = view.getTag();
-        if (tag instanceof com.android.launcher3.ItemInfo && ((com.android.launcher3.ItemInfo) tag).galdaRio == itemId) {
+        if (tag instanceof com.android.launcher3.ItemInfo && ((com.android.launcher3.ItemInfo) tag).itemId == itemId) {
             return view;
         }
         if (view instanceof android.view.ViewGroup) {

@@ -29,9 +29,9 @@ public final class AppSettings {
         String needle = query.trim().toLowerCase(Locale.getDefault());
         ArrayList<AppKey> results = new ArrayList<>();
         for (AppInfo app : apps.getApps()) {
-            String title = String.valueOf(app.V938PDWv26bCQN17).toLowerCase(Locale.getDefault());
+            String title = String.valueOf(app.itemTitle).toLowerCase(Locale.getDefault());
             if (title.contains(needle)) {
-                results.add(new AppKey(app.K8z4JYSEpwR, app.SSuMv60mA40));
+                results.add(new AppKey(app.K8z4JYSEpwR, app.userHandle));
             }
         }
         handler.post(new ActionRunnable((Object) results, (Object) callback, (Object) query, 4));

@@ -244,12 +244,12 @@ class CallbackTasks(
                         }
                         nextId++
                         val targetPage = nextPos / perPageCount
-                        newApp.galdaRio = nextId
-                        newApp.QSilDPWtTrt4JDjE2M = nextPos % rowCount
-                        newApp.XT1v7TeN57U = nextPos % perPageCount / rowCount
-                        newApp.Qh3cli = targetPage
-                        newApp.g83I10qcG042 = -100L
-                        newApp.Na7a970bq = targetPage
+                        newApp.itemId = nextId
+                        newApp.cellRow = nextPos % rowCount
+                        newApp.cellColumn = nextPos % perPageCount / rowCount
+                        newApp.screen = targetPage
+                        newApp.containerId = -100L
+                        newApp.screenPage = targetPage
                         // Pages after the first keep their last topLimit columns empty. With
                         // rowCount 4 and columnCount 5, page 1 (topLimit 1) triggers at nextPos 35
                         // (row remainder 3, column 3), so the skip of 4 and the increment give 40,
@@ -260,8 +260,8 @@ class CallbackTasks(
                             1 -> 1
                             else -> 2
                         }
-                        if (targetPage > 0 && newApp.QSilDPWtTrt4JDjE2M == rowCount - 1 &&
-                            newApp.XT1v7TeN57U == columnCount - topLimit - 1
+                        if (targetPage > 0 && newApp.cellRow == rowCount - 1 &&
+                            newApp.cellColumn == columnCount - topLimit - 1
                         ) {
                             nextPos += rowCount * topLimit
                         }
@@ -274,7 +274,7 @@ class CallbackTasks(
                             // cv is writer.values. The keys put below are set after this call, so
                             // they replace any same-named entry that call left in that map.
                             newApp.XT1v7TeN57U(writer)
-                            cv.put("_id", newApp.galdaRio)
+                            cv.put("_id", newApp.itemId)
                             cv.put(
                                 "intent", if (newApp.Rd6u1 != null) newApp.Rd6u1!!.toUri(
                                     0
@@ -282,7 +282,7 @@ class CallbackTasks(
                             )
                             cv.put(
                                 "title",
-                                if (newApp.V938PDWv26bCQN17 != null) newApp.V938PDWv26bCQN17!!.toString() else null
+                                if (newApp.itemTitle != null) newApp.itemTitle!!.toString() else null
                             )
                             // An insert failure is swallowed. The app still counts as placed and
                             // its cell and id stay consumed.

@@ -318,7 +318,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 }
                 if (componentName != null) {
                     try {
-                        ((LauncherApps) managerWrapper.launcherApps).startAppDetailsActivity(componentName, itemInfo.SSuMv60mA40, sourceBounds, bundle);
+                        ((LauncherApps) managerWrapper.launcherApps).startAppDetailsActivity(componentName, itemInfo.userHandle, sourceBounds, bundle);
                     } catch (SecurityException | ActivityNotFoundException e7) {
                         Toast.makeText(baseDraggingActivity, R.string.activity_not_found, 0).show();
                         Log.e("PackageManagerHelper", "Unable to launch settings", e7);
@@ -338,8 +338,8 @@ public final class ItemClickAction implements View.OnClickListener {
                 TextView textView = (TextView) widgetsBottomSheet.findViewById(R.id.title);
                 Context context2 = widgetsBottomSheet.getContext();
                 Object[] objArr = new Object[1];
-                objArr[0] = widgetsBottomSheet.V938PDWv26bCQN17.V938PDWv26bCQN17;
-                // The title is formatted from the bound item's own V938PDWv26bCQN17 value, so obj2
+                objArr[0] = widgetsBottomSheet.V938PDWv26bCQN17.itemTitle;
+                // The title is formatted from the bound item's own itemTitle value, so obj2
                 // must be set on the sheet first.
                 textView.setText(context2.getString(R.string.widgets_bottom_sheet_title, objArr));
                 widgetsBottomSheet.CzQ8cjF4HI8R3h();

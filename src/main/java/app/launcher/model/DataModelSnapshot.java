@@ -30,7 +30,7 @@ public class DataModelSnapshot {
                 removeItem((IconSettings) o);
             }
             if (o instanceof com.android.launcher3.ItemInfo) {
-                items.remove(((com.android.launcher3.ItemInfo) o).galdaRio);
+                items.remove(((com.android.launcher3.ItemInfo) o).itemId);
             }
             items.values().remove(o);
         }

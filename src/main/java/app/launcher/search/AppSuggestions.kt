@@ -120,14 +120,14 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
                     val list = HashSet<WorkspaceItemInfo>(items.size)
                     val listLive = HashSet<Any?>()
                     // Every kind 1 item must be a WorkspaceItemInfo. The items and their
-                    // g83I10qcG042 values go into separate sets, which drops duplicates.
+                    // containerId values go into separate sets, which drops duplicates.
                     for (i in items.indices) {
                         val item = items[i]
                         list.add(item as WorkspaceItemInfo)
-                        listLive.add(item.g83I10qcG042)
+                        listLive.add(item.containerId)
                     }
                     // The workspace gets two passes: the first with the item set, the second with
-                    // the g83I10qcG042 values.
+                    // the containerId values.
                     workspace.P1446j5a4(true, WorkspaceIconUpdater(list))
                     workspace.P1446j5a4(false, bY64Wt_2(listLive))
                 }
@@ -143,7 +143,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
 
                     // An entry with an equal AppKey replaces the stored one, so applying the same
                     // items again does not duplicate them.
-                    appsStore.appMap[AppKey(appInfo.K8z4JYSEpwR, appInfo.SSuMv60mA40)] = appInfo
+                    appsStore.appMap[AppKey(appInfo.K8z4JYSEpwR, appInfo.userHandle)] = appInfo
                 }
 
                 // Observers are notified once after all puts, not once per item. This fires even

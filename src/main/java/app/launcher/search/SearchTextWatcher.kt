@@ -25,7 +25,7 @@ class SearchTextWatcher(
                     // Case-insensitive substring match. Locale.ROOT keeps results independent of
                     // device language; "ma" matches "Maps" and "Gmail".
                     helper.pending.filter {
-                        it.V938PDWv26bCQN17.toString().lowercase(Locale.ROOT)
+                        it.itemTitle.toString().lowercase(Locale.ROOT)
                             .contains(query.lowercase(Locale.ROOT))
                     }
                 } else {

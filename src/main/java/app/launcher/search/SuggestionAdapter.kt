@@ -24,7 +24,7 @@ class SuggestionAdapter(@JvmField val launcher: Launcher) : RecyclerView.Adapter
         val icon = DrawableFactory.get(launcher).newIcon(items[position] as com.android.launcher3.AppItemInfo)
         appHolder.icon.setImageDrawable(icon)
 
-        val label = (items[position] as com.android.launcher3.AppItemInfo).V938PDWv26bCQN17.toString()
+        val label = (items[position] as com.android.launcher3.AppItemInfo).itemTitle.toString()
         appHolder.label.text = label
 
         // Each bind replaces the listener, so a recycled view always acts on its current holder.

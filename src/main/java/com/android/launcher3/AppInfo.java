@@ -16,9 +16,9 @@ public class AppInfo extends AppItemInfo {
     public AppInfo(ActivityInfo activityInfo, CharSequence label, UserHandle user) {
         this();
         K8z4JYSEpwR = new ComponentName(activityInfo.packageName, activityInfo.name);
-        V938PDWv26bCQN17 = label;
+        itemTitle = label;
         title = label;
-        SSuMv60mA40 = user;
+        userHandle = user;
         this.user = user;
         Rd6u1 = makeLaunchIntent(K8z4JYSEpwR);
     }
@@ -40,15 +40,15 @@ public class AppInfo extends AppItemInfo {
     }
 
     public UserHandle getUser() {
-        return SSuMv60mA40;
+        return userHandle;
     }
 
     public CharSequence getLabel() {
-        return V938PDWv26bCQN17;
+        return itemTitle;
     }
 
     @Override
     public String toString() {
-        return "AppInfo(" + V938PDWv26bCQN17 + ", " + K8z4JYSEpwR + ")";
+        return "AppInfo(" + itemTitle + ", " + K8z4JYSEpwR + ")";
     }
 }

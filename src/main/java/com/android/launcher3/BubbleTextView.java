@@ -40,13 +40,13 @@ public class BubbleTextView extends TextView implements app.dispatch.ItemViews.I
 
     public void applyFromInfo(AppInfo info) {
         setTag(info);
-        setText(info.V938PDWv26bCQN17);
+        setText(info.itemTitle);
         Drawable icon = DrawableFactory.get(getContext()).newIcon(info);
         if (icon != null) {
             icon.setBounds(0, 0, iconSize, iconSize);
         }
         applyIcon(icon);
-        setContentDescription(info.V938PDWv26bCQN17);
+        setContentDescription(info.itemTitle);
     }
 
     /** The icon drawn above the title (also while it is hidden). */
@@ -128,8 +128,8 @@ public class BubbleTextView extends TextView implements app.dispatch.ItemViews.I
      */
     public void c69GlhbzCrn418(WorkspaceItemInfo info, boolean promiseStateChanged) {
         setTag(info);
-        setText(info.V938PDWv26bCQN17);
-        setContentDescription(info.V938PDWv26bCQN17);
+        setText(info.itemTitle);
+        setContentDescription(info.itemTitle);
         Drawable icon = info.icon;
         if (icon != null && info.tv1Fxa71f2JRQ8b(3)) {
             Drawable current = getIcon();

@@ -14,7 +14,7 @@ public final class bY64Wt_2 implements Oeep8ibY41_2 {
 
     @Override
     public boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo info) {
-        if (info != null && view != null && ids.contains(info.galdaRio)) {
+        if (info != null && view != null && ids.contains(info.itemId)) {
             view.invalidate();
         }
         return false;
