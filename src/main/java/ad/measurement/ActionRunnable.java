@@ -263,7 +263,7 @@ public final class ActionRunnable implements Runnable {
                 iconShapeState.nonAdaptive = !(((AdaptiveIconDrawable) second) instanceof AdaptiveIconMarker);
                 // The disabled filter is set only when this check passes; otherwise the previous
                 // value is kept.
-                if (((ItemInfo) shapeLoader.payload).Qh3cli()) {
+                if (((ItemInfo) shapeLoader.payload).isItemDisabled()) {
                     bD9gW56bcc_2 disabledDrawable = new bD9gW56bcc_2(null, 0);
                     disabledDrawable.setIsDisabled(true);
                     iconShapeState.disabledFilter = (ColorMatrixColorFilter) disabledDrawable.getColorFilter();

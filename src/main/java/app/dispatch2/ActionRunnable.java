@@ -482,7 +482,7 @@ public final class ActionRunnable implements Runnable {
                 Drawable drawable = null;
                 if (itemType == 0) {
                     widget.AppWidgetManagerWrapper wrapper = widget.AppWidgetManagerWrapper.getInstance(launcher2);
-                    Intent intent = iconSettings.Md2ToXGJq2Qn23K9SF4();
+                    Intent intent = iconSettings.itemIntent();
                     UserHandle userHandle = iconSettings.userHandle;
 
                     LauncherActivityInfo resolveActivity = ((LauncherApps) wrapper.launcherApps).resolveActivity(intent, userHandle);
@@ -497,7 +497,7 @@ public final class ActionRunnable implements Runnable {
                         obj = iconSource;
                         drawable = iconSource.loadIcon(appState.Md2ToXGJq2Qn23K9SF4);
                     } else {
-                        ComponentUserKey pair = app.shortcuts.ShortcutKeys.fromIntent(iconSettings.Md2ToXGJq2Qn23K9SF4(), iconSettings.userHandle);
+                        ComponentUserKey pair = app.shortcuts.ShortcutKeys.fromIntent(iconSettings.itemIntent(), iconSettings.userHandle);
                         app.shortcuts.ShortcutManagerWrapper shortcutManager = app.shortcuts.ShortcutManagerWrapper.getInstance(launcher2);
                         ComponentName componentName = pair.componentName;
                         // Flag 11 with the intent's class name as the only id. Only the first

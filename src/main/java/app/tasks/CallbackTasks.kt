@@ -273,7 +273,7 @@ class CallbackTasks(
                             val cv = writer.values as ContentValues
                             // cv is writer.values. The keys put below are set after this call, so
                             // they replace any same-named entry that call left in that map.
-                            newApp.XT1v7TeN57U(writer)
+                            newApp.onAddToDatabase(writer)
                             cv.put("_id", newApp.itemId)
                             cv.put(
                                 "intent", if (newApp.Rd6u1 != null) newApp.Rd6u1!!.toUri(

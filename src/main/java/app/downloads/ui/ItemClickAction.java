@@ -310,7 +310,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 if (itemInfo instanceof com.android.launcher3.AppItemInfo) {
                     componentName = ((com.android.launcher3.AppItemInfo) itemInfo).K8z4JYSEpwR;
                 } else if (itemInfo instanceof WorkspaceItemInfo) {
-                    componentName = itemInfo.g83I10qcG042();
+                    componentName = itemInfo.targetComponent();
                 } else if (itemInfo instanceof PendingAddItemInfo) {
                     componentName = ((PendingAddItemInfo) itemInfo).M0YtA8u;
                 } else if (itemInfo instanceof LauncherAppWidgetInfo) {

@@ -24,22 +24,22 @@ public class ItemInfo extends IconSettings {
     public int type;
 
     /** The item's target component. */
-    public android.content.ComponentName g83I10qcG042() {
+    public android.content.ComponentName targetComponent() {
         return getTargetComponent();
     }
 
     /** Whether the item is disabled (an item with an icon tells by its status flags). */
-    public boolean Qh3cli() {
+    public boolean isItemDisabled() {
         return false;
     }
 
     /** The item's intent. */
-    public Intent Md2ToXGJq2Qn23K9SF4() {
+    public Intent itemIntent() {
         return getIntent();
     }
 
     /** Writes the item's position columns (onAddToDatabase). */
-    public void XT1v7TeN57U(ItemSaver writer) {
+    public void onAddToDatabase(ItemSaver writer) {
         ContentValues values = (ContentValues) writer.values;
         values.put("itemType", itemType);
         values.put("container", containerId);

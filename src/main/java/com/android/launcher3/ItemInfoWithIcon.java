@@ -21,7 +21,7 @@ public class ItemInfoWithIcon extends AppEntry implements LaunchableItem {
 
     /** Disabled: any of the disabled status flags (0x3f) is set. */
     @Override
-    public boolean Qh3cli() {
+    public boolean isItemDisabled() {
         return (M9UVWj27VmTC & 0x3f) != 0;
     }
 
