@@ -555,7 +555,7 @@ public final class ActionRunnable implements Runnable {
                     int badgeType = iconSettings.type;
 
                     if (badgeType == 6) {
-                        boolean isFlagged = (iconSettings instanceof ItemInfoWithIcon) && (((ItemInfoWithIcon) iconSettings).M9UVWj27VmTC & 512) > 0;
+                        boolean isFlagged = (iconSettings instanceof ItemInfoWithIcon) && (((ItemInfoWithIcon) iconSettings).runtimeStatusFlags & 512) > 0;
                         // A badge is built only for shortcuts that have an item id or flag 512
                         // set. Other shortcuts get an empty placeholder of icon size.
                         if ((iconSettings.itemId != -1L || isFlagged) && (obj instanceof ShortcutDetails)) {

@@ -276,7 +276,7 @@ class CallbackTasks(
                             newApp.onAddToDatabase(writer)
                             cv.put("_id", newApp.itemId)
                             cv.put(
-                                "intent", if (newApp.Rd6u1 != null) newApp.Rd6u1!!.toUri(
+                                "intent", if (newApp.intent != null) newApp.intent!!.toUri(
                                     0
                                 ) else null
                             )

@@ -52,7 +52,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
             // An icon that is not a preload icon counts as completed, so z2 is false.
             boolean z = icon instanceof PreloadIconDrawable;
             boolean z2 = z && ((PreloadIconDrawable) icon).hasNotCompleted();
-            boolean z3 = item.tv1Fxa71f2JRQ8b(3) != z2;
+            boolean z3 = item.hasStatusFlags(3) != z2;
             bubbleTextView.c69GlhbzCrn418(item, z3);
         }
         // Always returns false, even after a view was updated.

@@ -59,7 +59,7 @@ public class LauncherAdManagerTest {
     private boolean tap(String pkg) {
         AppInfo app = launcher.appsView.appsStore.getApp(
                 new AppKey(new ComponentName(pkg, pkg + ".Main"), android.os.Process.myUserHandle()));
-        boolean shown = gate.launchWithAd(pkg, launcher, new MultiCallbackAdapter(launcher, launcher.dragLayer, app.Rd6u1, app));
+        boolean shown = gate.launchWithAd(pkg, launcher, new MultiCallbackAdapter(launcher, launcher.dragLayer, app.intent, app));
         idle(0);
         return shown;
     }

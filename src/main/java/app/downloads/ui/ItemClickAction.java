@@ -132,7 +132,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 // The holder's binding-adapter position maps it back to its entry in
                 // searchState.items. That entry must be of the cast type at every clickable
                 // position.
-                newItem.Rd6u1 = ((com.android.launcher3.AppItemInfo) searchState.items.get(appItemViewHolder.getBindingAdapterPosition())).Rd6u1;
+                newItem.intent = ((com.android.launcher3.AppItemInfo) searchState.items.get(appItemViewHolder.getBindingAdapterPosition())).intent;
                 ItemInteractions.handleItemClick(view2, newItem, searchState.launcher);
                 return;
             case 4:

@@ -20,7 +20,7 @@ public class AppInfo extends AppItemInfo {
         title = label;
         userHandle = user;
         this.user = user;
-        Rd6u1 = makeLaunchIntent(K8z4JYSEpwR);
+        intent = makeLaunchIntent(K8z4JYSEpwR);
     }
 
     public static Intent makeLaunchIntent(ComponentName component) {

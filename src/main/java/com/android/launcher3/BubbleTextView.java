@@ -131,7 +131,7 @@ public class BubbleTextView extends TextView implements app.dispatch.ItemViews.I
         setText(info.itemTitle);
         setContentDescription(info.itemTitle);
         Drawable icon = info.icon;
-        if (icon != null && info.tv1Fxa71f2JRQ8b(3)) {
+        if (icon != null && info.hasStatusFlags(3)) {
             Drawable current = getIcon();
             icon = promiseStateChanged || !(current instanceof com.android.launcher3.graphics.PreloadIconDrawable)
                     ? new com.android.launcher3.graphics.PreloadIconDrawable(icon) : current;

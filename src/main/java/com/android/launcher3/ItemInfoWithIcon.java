@@ -3,15 +3,15 @@ package com.android.launcher3;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 
-/** An item with an icon and an intent; M9UVWj27VmTC holds its runtime status flags. */
+/** An item with an icon and an intent; runtimeStatusFlags holds its runtime status flags. */
 public class ItemInfoWithIcon extends AppEntry implements LaunchableItem {
-    public int M9UVWj27VmTC;
-    public Intent Rd6u1;
+    public int runtimeStatusFlags;
+    public Intent intent;
     public Drawable icon;
 
     @Override
     public Intent getIntent() {
-        return Rd6u1;
+        return intent;
     }
 
     @Override
@@ -22,11 +22,11 @@ public class ItemInfoWithIcon extends AppEntry implements LaunchableItem {
     /** Disabled: any of the disabled status flags (0x3f) is set. */
     @Override
     public boolean isItemDisabled() {
-        return (M9UVWj27VmTC & 0x3f) != 0;
+        return (runtimeStatusFlags & 0x3f) != 0;
     }
 
     /** Whether any of the status flags is set (3: still being installed). */
-    public boolean tv1Fxa71f2JRQ8b(int flags) {
-        return (M9UVWj27VmTC & flags) != 0;
+    public boolean hasStatusFlags(int flags) {
+        return (runtimeStatusFlags & flags) != 0;
     }
 }

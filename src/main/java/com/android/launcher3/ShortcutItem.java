@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 /**
  * A workspace shortcut under its named members; statusFlags are the runtime status flags
- * (M9UVWj27VmTC).
+ * (runtimeStatusFlags).
  */
 public class ShortcutItem extends WorkspaceItemInfo {
     public static final int FLAG_DISABLED_MASK = 0x3f;
@@ -11,15 +11,15 @@ public class ShortcutItem extends WorkspaceItemInfo {
     public CharSequence disabledMessage;
 
     public int getStatusFlags() {
-        return M9UVWj27VmTC;
+        return runtimeStatusFlags;
     }
 
     public boolean hasStatusFlag(int flag) {
-        return (M9UVWj27VmTC & flag) != 0;
+        return (runtimeStatusFlags & flag) != 0;
     }
 
     public boolean isDisabled() {
-        return (M9UVWj27VmTC & FLAG_DISABLED_MASK) != 0;
+        return (runtimeStatusFlags & FLAG_DISABLED_MASK) != 0;
     }
 
     public boolean isPending() {
