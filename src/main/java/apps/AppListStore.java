@@ -37,7 +37,7 @@ public class AppListStore {
     public void setApps(List<AppInfo> apps) {
         mComponentToAppMap.clear();
         for (AppInfo app : apps) {
-            mComponentToAppMap.put(new AppKey(app.K8z4JYSEpwR, app.userHandle), app);
+            mComponentToAppMap.put(new AppKey(app.componentName, app.userHandle), app);
         }
         notifyChanged();
     }

@@ -105,9 +105,9 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 
 			// Only the first widget is looked up; a null result sends the whole list to P1446j5a4
 			// instead of running the binder.
-			if ((widget.c69GlhbzCrn418(1)
-					? AppWidgetManagerWrapper.getInstance(workspaceLauncher).findProvider(widget.NWVN5rn47L, widget.userHandle)
-					: AppWidgetManagerWrapper.getInstance(workspaceLauncher).getWidgetInfo(widget.M0YtA8u)) != null) {
+			if ((widget.hasRestoreFlag(1)
+					? AppWidgetManagerWrapper.getInstance(workspaceLauncher).findProvider(widget.providerName, widget.userHandle)
+					: AppWidgetManagerWrapper.getInstance(workspaceLauncher).getWidgetInfo(widget.appWidgetId)) != null) {
 				binder.run();
 			} else {
 				workspace.P1446j5a4(false, new AppSuggestions(4, widgetList));

@@ -263,7 +263,7 @@ public final class ColorStopEvaluator implements ValueEvaluator, Oeep8ibY41_2 {
     @Override
     public boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo item) {
         return item instanceof LauncherAppWidgetInfo
-                && ((LauncherAppWidgetInfo) item).M0YtA8u == count;
+                && ((LauncherAppWidgetInfo) item).appWidgetId == count;
     }
 
     /**

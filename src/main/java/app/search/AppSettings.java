@@ -31,7 +31,7 @@ public final class AppSettings {
         for (AppInfo app : apps.getApps()) {
             String title = String.valueOf(app.itemTitle).toLowerCase(Locale.getDefault());
             if (title.contains(needle)) {
-                results.add(new AppKey(app.K8z4JYSEpwR, app.userHandle));
+                results.add(new AppKey(app.componentName, app.userHandle));
             }
         }
         handler.post(new ActionRunnable((Object) results, (Object) callback, (Object) query, 4));

@@ -227,8 +227,8 @@ class CallbackTasks(
                 val displayNewApp1: MutableList<AppItemInfo> = ArrayList<AppItemInfo>()
                 for (newApp in displayNewApp) {
                     if (lastHotseat.none {
-                            it.title == newApp.K8z4JYSEpwR?.packageName &&
-                                    it.subtitle == newApp.K8z4JYSEpwR!!.className
+                            it.title == newApp.componentName?.packageName &&
+                                    it.subtitle == newApp.componentName!!.className
                         }
                     ) {
                         // With exactly one new app nothing is placed here. The package goes to
@@ -237,7 +237,7 @@ class CallbackTasks(
                         if (displayNewApp.size == 1) {
                             SessionCommitReceiver.queueAppIconAddition(
                                 context,
-                                newApp.K8z4JYSEpwR!!.packageName,
+                                newApp.componentName!!.packageName,
                                 Process.myUserHandle()
                             )
                             continue

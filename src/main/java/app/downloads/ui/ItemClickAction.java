@@ -308,13 +308,13 @@ public final class ItemClickAction implements View.OnClickListener {
                 // Each item type keeps its component in a different place. Any type not listed
                 // leaves componentName null, and then no details screen opens.
                 if (itemInfo instanceof com.android.launcher3.AppItemInfo) {
-                    componentName = ((com.android.launcher3.AppItemInfo) itemInfo).K8z4JYSEpwR;
+                    componentName = ((com.android.launcher3.AppItemInfo) itemInfo).componentName;
                 } else if (itemInfo instanceof WorkspaceItemInfo) {
                     componentName = itemInfo.targetComponent();
                 } else if (itemInfo instanceof PendingAddItemInfo) {
                     componentName = ((PendingAddItemInfo) itemInfo).M0YtA8u;
                 } else if (itemInfo instanceof LauncherAppWidgetInfo) {
-                    componentName = ((LauncherAppWidgetInfo) itemInfo).NWVN5rn47L;
+                    componentName = ((LauncherAppWidgetInfo) itemInfo).providerName;
                 }
                 if (componentName != null) {
                     try {

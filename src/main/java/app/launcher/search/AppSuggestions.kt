@@ -91,7 +91,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
      * preinstalled apps 100 and all others 2.
      */
     fun rankOf(item: com.android.launcher3.AppItemInfo, context: Context): Int {
-        val packageName = item.K8z4JYSEpwR.packageName
+        val packageName = item.componentName.packageName
         if (items.contains(packageName)) {
             return 0
         }
@@ -143,7 +143,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
 
                     // An entry with an equal AppKey replaces the stored one, so applying the same
                     // items again does not duplicate them.
-                    appsStore.appMap[AppKey(appInfo.K8z4JYSEpwR, appInfo.userHandle)] = appInfo
+                    appsStore.appMap[AppKey(appInfo.componentName, appInfo.userHandle)] = appInfo
                 }
 
                 // Observers are notified once after all puts, not once per item. This fires even
@@ -165,7 +165,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
         // Items are matched by equality. Any other view, or info not in the list, is left
         // untouched.
         if (view is ItemIconView && items.contains(info)) {
-            (info as LauncherAppWidgetInfo).M9UVWj27VmTC = 100
+            (info as LauncherAppWidgetInfo).installProgress = 100
             (view as ItemIconView).refreshState()
         }
         // Always returns false, whether or not anything was updated.
@@ -278,7 +278,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
 
             // pick the first preinstalled app whose package name contains "file"
             for (functionInfo in functions) {
-                val packageName = functionInfo.K8z4JYSEpwR?.packageName ?: ""
+                val packageName = functionInfo.componentName?.packageName ?: ""
 
                 // contains is case-sensitive, so a name containing "File" does not match.
                 if (packageName.contains("file") && isSystemApp(context, packageName)) {

@@ -15,12 +15,12 @@ public class AppInfo extends AppItemInfo {
 
     public AppInfo(ActivityInfo activityInfo, CharSequence label, UserHandle user) {
         this();
-        K8z4JYSEpwR = new ComponentName(activityInfo.packageName, activityInfo.name);
+        componentName = new ComponentName(activityInfo.packageName, activityInfo.name);
         itemTitle = label;
         title = label;
         userHandle = user;
         this.user = user;
-        intent = makeLaunchIntent(K8z4JYSEpwR);
+        intent = makeLaunchIntent(componentName);
     }
 
     public static Intent makeLaunchIntent(ComponentName component) {
@@ -31,12 +31,12 @@ public class AppInfo extends AppItemInfo {
     }
 
     public ComponentName getComponentName() {
-        return K8z4JYSEpwR;
+        return componentName;
     }
 
     /** The app's component; its package is the app's package. */
     public ComponentName getInfo() {
-        return K8z4JYSEpwR;
+        return componentName;
     }
 
     public UserHandle getUser() {
@@ -49,6 +49,6 @@ public class AppInfo extends AppItemInfo {
 
     @Override
     public String toString() {
-        return "AppInfo(" + itemTitle + ", " + K8z4JYSEpwR + ")";
+        return "AppInfo(" + itemTitle + ", " + componentName + ")";
     }
 }

@@ -2,16 +2,16 @@ package com.android.launcher3;
 
 import android.content.ComponentName;
 
-/** A widget item: NWVN5rn47L its provider, M9UVWj27VmTC its install progress. */
+/** A widget item: providerName its provider, installProgress its install progress. */
 public class LauncherAppWidgetInfo extends ItemInfo {
-    public ComponentName NWVN5rn47L;
-    public int M9UVWj27VmTC;
+    public ComponentName providerName;
+    public int installProgress;
     /** The bound widget id (-1 none). */
-    public int M0YtA8u = -1;
+    public int appWidgetId = -1;
     /** Restore flags (1: the widget id is not valid, look the provider up by name). */
     public int restoreStatus;
 
-    public boolean c69GlhbzCrn418(int flag) {
+    public boolean hasRestoreFlag(int flag) {
         return (restoreStatus & flag) != 0;
     }
 }

@@ -52,7 +52,7 @@ public class AllAppsContainerView extends FrameLayout implements AppListStore.On
         if (searchResults != null) {
             ArrayList<AppInfo> found = new ArrayList<>();
             for (AppInfo app : apps) {
-                if (searchResults.contains(new keys.AppKey(app.K8z4JYSEpwR, app.userHandle))) {
+                if (searchResults.contains(new keys.AppKey(app.componentName, app.userHandle))) {
                     found.add(app);
                 }
             }
