@@ -256,7 +256,7 @@ public final class ItemClickAction implements Runnable {
                 // gives the selection "container=42". The folder's own row is deleted separately
                 // below.
                 contentResolver.delete(uri, "container=" + folder.itemId, null);
-                ArrayList contents = folder.NWVN5rn47L;
+                ArrayList contents = folder.contents;
                 DataModelSnapshot dataModelSnapshot2 = taskContext2.dataModel;
                 // The contents must be removed from the snapshot before the list is cleared,
                 // because clearing first would hand removeItems an empty list.

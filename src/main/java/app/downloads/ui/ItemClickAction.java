@@ -312,7 +312,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 } else if (itemInfo instanceof WorkspaceItemInfo) {
                     componentName = itemInfo.targetComponent();
                 } else if (itemInfo instanceof PendingAddItemInfo) {
-                    componentName = ((PendingAddItemInfo) itemInfo).M0YtA8u;
+                    componentName = ((PendingAddItemInfo) itemInfo).componentName;
                 } else if (itemInfo instanceof LauncherAppWidgetInfo) {
                     componentName = ((LauncherAppWidgetInfo) itemInfo).providerName;
                 }
