@@ -80,7 +80,7 @@ public final class DispatchTask implements Runnable {
                     if (host != null) {
                         Launcher launcher = (Launcher) host;
                         int nextPage = launcher.M0YtA8u_2.getNextPage();
-                        if (launcher.CzQ8cjF4HI8R3h.tv1Fxa71f2JRQ8b(nextPage)) {
+                        if (launcher.model.tv1Fxa71f2JRQ8b(nextPage)) {
                             launcher.M0YtA8u_2.setCurrentPage(nextPage);
                             launcher.l0vzIbJd = true;
                         }

@@ -56,7 +56,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     public AllAppsContainerView mAppsView;
     public AllAppsContainerView MAdIIEnQ3;
     public final DragController dragController = new DragController();
-    public LauncherModel CzQ8cjF4HI8R3h;
+    public LauncherModel model;
     public final DeviceProfile g83I10qcG042 = new DeviceProfile();
     public SearchOverlayController overlay;
     public boolean workspaceLoading = true;
@@ -88,9 +88,9 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         if (!prefs.AppPreferences.getPreferences().contains("launcher_create_time")) {
             prefs.AppPreferences.putValue(System.currentTimeMillis(), "launcher_create_time");
         }
-        CzQ8cjF4HI8R3h = new LauncherModel(new AppState(this));
-        CzQ8cjF4HI8R3h.setCallbacks(this);
-        GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, CzQ8cjF4HI8R3h);
+        model = new LauncherModel(new AppState(this));
+        model.setCallbacks(this);
+        GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, model);
 
         dragLayer = new DragLayer(this);
         NWVN5rn47L = dragLayer;
@@ -112,7 +112,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         dragLayer.addView(hint);
         setContentView(dragLayer);
 
-        CzQ8cjF4HI8R3h.g83I10qcG042();
+        model.g83I10qcG042();
         workspaceLoading = false;
 
         overlay = new SearchOverlayController(this);
@@ -181,7 +181,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
             }
             if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
                 AppUsageDatabase.deleteUsage(new String[]{packageName});
-                CzQ8cjF4HI8R3h.g83I10qcG042();
+                model.g83I10qcG042();
                 return;
             }
             ArrayList<Object> added = new ArrayList<>();

@@ -22,8 +22,8 @@ public class kABIPkEjs8_2 implements Runnable {
     @Override
     public void run() {
         Launcher launcher = workspace.Q3Fh3112;
-        if (launcher != null && launcher.CzQ8cjF4HI8R3h != null) {
-            launcher.CzQ8cjF4HI8R3h.g83I10qcG042();
+        if (launcher != null && launcher.model != null) {
+            launcher.model.g83I10qcG042();
         }
     }
 }
