@@ -151,7 +151,7 @@ class CallbackTasks(
                 // rows.
                 val columnCount: Int
                 val rowCount: Int
-                val state = context.g83I10qcG042
+                val state = context.deviceProfile
                 val info = state?.FiyHYF689tb
                 if (state == null || info == null) {
                     columnCount = 5

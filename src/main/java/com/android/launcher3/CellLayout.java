@@ -13,7 +13,7 @@ public class CellLayout extends FrameLayout {
     public CellLayout(Context context) {
         super(context);
         Launcher launcher = Launcher.m9jZpX53HJ5B2(context);
-        DeviceProfile.Grid grid = launcher != null ? launcher.g83I10qcG042.FiyHYF689tb : new DeviceProfile.Grid();
+        DeviceProfile.Grid grid = launcher != null ? launcher.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
         countX = grid.g83I10qcG042;
         countY = grid.Qh3cli;
         occupied = new boolean[countX][countY];

@@ -57,7 +57,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     public AllAppsContainerView MAdIIEnQ3;
     public final DragController dragController = new DragController();
     public LauncherModel model;
-    public final DeviceProfile g83I10qcG042 = new DeviceProfile();
+    public final DeviceProfile deviceProfile = new DeviceProfile();
     public SearchOverlayController overlay;
     public boolean workspaceLoading = true;
     public Object pendingRequestArgs;

@@ -63,7 +63,7 @@ public class Workspace extends FrameLayout {
 
     /** The size in pixels, {width, height}, an item of the given spans takes on a page. */
     public int[] jlx521YfN0odWx(IconSettings info) {
-        DeviceProfile.Grid grid = Q3Fh3112 != null ? Q3Fh3112.g83I10qcG042.FiyHYF689tb : new DeviceProfile.Grid();
+        DeviceProfile.Grid grid = Q3Fh3112 != null ? Q3Fh3112.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         return new int[]{width / grid.g83I10qcG042 * info.spanX, height / grid.Qh3cli * info.spanY};
