@@ -79,7 +79,7 @@ public final class LauncherTask implements Runnable {
             case 4:
                 // Logging and session start happen only when bit 2 of the flags is set.
                 if ((launcher.XT1v7TeN57U & 2) != 0) {
-                    launcher.tv1Fxa71f2JRQ8b().logActionCommand(7, launcher.V938PDWv26bCQN17.QSilDPWtTrt4JDjE2M.galdaRio, -1);
+                    launcher.tv1Fxa71f2JRQ8b().logActionCommand(7, launcher.stateHelper.QSilDPWtTrt4JDjE2M.galdaRio, -1);
                     launcher.tv1Fxa71f2JRQ8b().startSession();
                     return;
                 }

@@ -66,9 +66,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     /** State flags: bit 0 animating home to the custom page, bit 1 log the session. */
     public int XT1v7TeN57U;
     /** The state manager. */
-    public final LauncherStateManager V938PDWv26bCQN17 = new LauncherStateManager();
-    /** The state manager under its named field. */
-    public final LauncherStateManager stateHelper = V938PDWv26bCQN17;
+    public final LauncherStateManager stateHelper = new LauncherStateManager();
     /** Set once the workspace was moved to the page being bound. */
     public boolean l0vzIbJd;
     /** The drag state of the workspace (app.loader.DispatchRunnable kind 2 resets it). */

@@ -20,7 +20,7 @@ public class Workspace extends FrameLayout {
     public Workspace(Context context) {
         super(context);
         Q3Fh3112 = context instanceof Launcher ? (Launcher) context : null;
-        stateManager = Q3Fh3112 != null ? Q3Fh3112.V938PDWv26bCQN17 : new StateManager();
+        stateManager = Q3Fh3112 != null ? Q3Fh3112.stateHelper : new StateManager();
     }
 
     public StateManager getStateManager() {
