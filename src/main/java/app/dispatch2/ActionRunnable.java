@@ -337,7 +337,7 @@ public final class ActionRunnable implements Runnable {
 
                         // The low bit of the launcher's flags is passed as the second argument to
                         // the callback.
-                        boolean isAnimatingHomeToCustomPage = (launcher2.XT1v7TeN57U & 1) != 0;
+                        boolean isAnimatingHomeToCustomPage = (launcher2.stateFlags & 1) != 0;
                         app.launcher.callbacks.LauncherCallback callback = (app.launcher.callbacks.LauncherCallback) ((WeakReference) this.payload).get();
 
                         if (callback != null) {

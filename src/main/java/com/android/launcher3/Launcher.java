@@ -64,7 +64,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     /** The cached hint view (launcher_hint_anchor). */
     public View QWO6HB48;
     /** State flags: bit 0 animating home to the custom page, bit 1 log the session. */
-    public int XT1v7TeN57U;
+    public int stateFlags;
     /** The state manager. */
     public final LauncherStateManager stateHelper = new LauncherStateManager();
     /** Set once the workspace was moved to the page being bound. */
