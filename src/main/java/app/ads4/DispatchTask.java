@@ -82,7 +82,7 @@ public final class DispatchTask implements Runnable {
                         int nextPage = launcher.M0YtA8u_2.getNextPage();
                         if (launcher.model.tv1Fxa71f2JRQ8b(nextPage)) {
                             launcher.M0YtA8u_2.setCurrentPage(nextPage);
-                            launcher.l0vzIbJd = true;
+                            launcher.movedToBoundPage = true;
                         }
                     }
                 }

@@ -68,7 +68,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     /** The state manager. */
     public final LauncherStateManager stateHelper = new LauncherStateManager();
     /** Set once the workspace was moved to the page being bound. */
-    public boolean l0vzIbJd;
+    public boolean movedToBoundPage;
     /** The drag state of the workspace (app.loader.DispatchRunnable kind 2 resets it). */
     public final app.loader.DragStateHolder Sy6M4YulbZ79 = new app.loader.DragStateHolder();
     /** The session held open while the launcher is shown, or null. */
