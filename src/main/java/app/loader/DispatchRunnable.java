@@ -73,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
                 DragHost dragHost = (DragHost) this.target;
                 Launcher launcher = dragHost.launcher;
                 if (launcher != null) {
-                    DragStateHolder dragStateHolder = launcher.Sy6M4YulbZ79;
+                    DragStateHolder dragStateHolder = launcher.dragState;
                     // Resets only when a drag mode is active, so an idle state is not reset again.
                     // The drag listener below is cleared either way.
                     if (dragStateHolder.dragMode != 0) {

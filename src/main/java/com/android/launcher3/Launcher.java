@@ -70,7 +70,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     /** Set once the workspace was moved to the page being bound. */
     public boolean movedToBoundPage;
     /** The drag state of the workspace (app.loader.DispatchRunnable kind 2 resets it). */
-    public final app.loader.DragStateHolder Sy6M4YulbZ79 = new app.loader.DragStateHolder();
+    public final app.loader.DragStateHolder dragState = new app.loader.DragStateHolder();
     /** The session held open while the launcher is shown, or null. */
     public app.pin.focus.SessionHandle sessionHandle;
     /** The pending pin request. */
