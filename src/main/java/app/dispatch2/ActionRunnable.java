@@ -315,7 +315,7 @@ public final class ActionRunnable implements Runnable {
                 // The launcher is held weakly. If it has been collected, this action does nothing.
                 G32CU25kP07dmn_2 launcherHost = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost != null) {
-                    ((Launcher) launcherHost).bD9gW56bcc.galdaRio = (PinFocusState) this.payload;
+                    ((Launcher) launcherHost).pendingPinRequest.galdaRio = (PinFocusState) this.payload;
                     return;
                 }
                 return;

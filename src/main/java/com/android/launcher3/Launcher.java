@@ -74,7 +74,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     /** The session held open while the launcher is shown, or null. */
     public app.pin.focus.SessionHandle sessionHandle;
     /** The pending pin request. */
-    public final PinFocusSlot bD9gW56bcc = new PinFocusSlot();
+    public final PinFocusSlot pendingPinRequest = new PinFocusSlot();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
