@@ -49,12 +49,12 @@ public final class LauncherTask implements Runnable {
                 new F142tv6Qv1id3IV8N_2().execute(new LauncherTask(launcher, 1));
                 return;
             case 1:
-                if (launcher.QWO6HB48 == null) {
+                if (launcher.hintView == null) {
                     // The view is looked up once and cached on the launcher. Actions 1 and 2 share
                     // this cache.
-                    launcher.QWO6HB48 = launcher.NWVN5rn47L.findViewById(2131428195);
+                    launcher.hintView = launcher.NWVN5rn47L.findViewById(2131428195);
                 }
-                View view = launcher.QWO6HB48;
+                View view = launcher.hintView;
                 if (view != null) {
                     // 0 is View.VISIBLE.
                     view.setVisibility(0);
@@ -62,10 +62,10 @@ public final class LauncherTask implements Runnable {
                 }
                 return;
             case 2:
-                if (launcher.QWO6HB48 == null) {
-                    launcher.QWO6HB48 = launcher.NWVN5rn47L.findViewById(2131428195);
+                if (launcher.hintView == null) {
+                    launcher.hintView = launcher.NWVN5rn47L.findViewById(2131428195);
                 }
-                View view2 = launcher.QWO6HB48;
+                View view2 = launcher.hintView;
                 if (view2 != null) {
                     // 8 is View.GONE. The feature flag below is cleared even when the view was not
                     // found.

@@ -62,7 +62,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     public boolean workspaceLoading = true;
     public Object pendingRequestArgs;
     /** The cached hint view (launcher_hint_anchor). */
-    public View QWO6HB48;
+    public View hintView;
     /** State flags: bit 0 animating home to the custom page, bit 1 log the session. */
     public int stateFlags;
     /** The state manager. */
