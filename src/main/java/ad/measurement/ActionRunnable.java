@@ -182,7 +182,7 @@ public final class ActionRunnable implements Runnable {
                     CellLayout cellLayout = (CellLayout) second;
                     Launcher launcher = Launcher.m9jZpX53HJ5B2(cellLayout.getContext());
                     FiyHYF689tb_2.hUB3a70GH(launcher, true);
-                    DragLayer dragLayer = launcher.Ot40iCcS52;
+                    DragLayer dragLayer = launcher.dragLayer;
                     AppWidgetResizeFrame resizeFrame = (AppWidgetResizeFrame) launcher.getLayoutInflater()
                             .inflate(2131623988, dragLayer, false);
                     resizeFrame.XT1v7TeN57U = cellLayout;

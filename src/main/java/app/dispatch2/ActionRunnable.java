@@ -308,7 +308,7 @@ public final class ActionRunnable implements Runnable {
                 Launcher launcher = ((app.launcher.actions.LauncherItemAction) this.target).launcher;
                 launcher.hUB3a70GH(list, true);
                 String string = launcher.getResources().getString(2132017563);
-                launcher.Ot40iCcS52.announceForAccessibility(string);
+                launcher.dragLayer.announceForAccessibility(string);
                 return;
             }
             case 4: {
@@ -432,7 +432,7 @@ public final class ActionRunnable implements Runnable {
                     holder.y = 0;
                     holder.customPosition = true;
                     createAppWidget.setLayoutParams(holder);
-                    widgetFlow.launcher.Ot40iCcS52.addView(createAppWidget);
+                    widgetFlow.launcher.dragLayer.addView(createAppWidget);
                     widgetFlow.targetView.setTag(widgetFlow.pendingInfo);
                     return;
                 }

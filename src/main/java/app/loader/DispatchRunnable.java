@@ -80,7 +80,7 @@ public final class DispatchRunnable implements Runnable {
                         dragStateHolder.dragMode = 0;
                         dragStateHolder.reset();
                     }
-                    dragHost.launcher.Ot40iCcS52.setOnDragListener(null);
+                    dragHost.launcher.dragLayer.setOnDragListener(null);
                     return;
                 }
                 return;

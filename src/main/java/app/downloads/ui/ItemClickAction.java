@@ -331,9 +331,9 @@ public final class ItemClickAction implements View.OnClickListener {
             default:
                 Launcher launcher = (Launcher) obj;
                 com.android.launcher3.FiyHYF689tb_2.hUB3a70GH(launcher, true);
-                // launcher.Ot40iCcS52 is passed only so the sheet gets layout params; attachToRoot
+                // launcher.dragLayer is passed only so the sheet gets layout params; attachToRoot
                 // is false. The sheet is added to a container further down, once its title is set.
-                WidgetsBottomSheet widgetsBottomSheet = (WidgetsBottomSheet) launcher.getLayoutInflater().inflate(R.layout.widgets_bottom_sheet, launcher.Ot40iCcS52, false);
+                WidgetsBottomSheet widgetsBottomSheet = (WidgetsBottomSheet) launcher.getLayoutInflater().inflate(R.layout.widgets_bottom_sheet, launcher.dragLayer, false);
                 widgetsBottomSheet.V938PDWv26bCQN17 = (jlx521YfN0odWx_2) obj2;
                 TextView textView = (TextView) widgetsBottomSheet.findViewById(R.id.title);
                 Context context2 = widgetsBottomSheet.getContext();
@@ -344,7 +344,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 textView.setText(context2.getString(R.string.widgets_bottom_sheet_title, objArr));
                 widgetsBottomSheet.CzQ8cjF4HI8R3h();
                 Launcher launcher2 = widgetsBottomSheet.Md2ToXGJq2Qn23K9SF4;
-                launcher2.Ot40iCcS52.addView(widgetsBottomSheet);
+                launcher2.dragLayer.addView(widgetsBottomSheet);
                 // The flag becomes true only when this call actually starts the animation. If the
                 // animator is already running, the flag stays false and the running animation is
                 // left alone.

@@ -52,7 +52,7 @@ public final class LauncherTask implements Runnable {
                 if (launcher.hintView == null) {
                     // The view is looked up once and cached on the launcher. Actions 1 and 2 share
                     // this cache.
-                    launcher.hintView = launcher.NWVN5rn47L.findViewById(2131428195);
+                    launcher.hintView = launcher.dragLayer.findViewById(2131428195);
                 }
                 View view = launcher.hintView;
                 if (view != null) {
@@ -63,7 +63,7 @@ public final class LauncherTask implements Runnable {
                 return;
             case 2:
                 if (launcher.hintView == null) {
-                    launcher.hintView = launcher.NWVN5rn47L.findViewById(2131428195);
+                    launcher.hintView = launcher.dragLayer.findViewById(2131428195);
                 }
                 View view2 = launcher.hintView;
                 if (view2 != null) {

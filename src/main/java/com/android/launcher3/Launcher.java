@@ -44,12 +44,8 @@ import versioning.WidgetOwner;
 public class Launcher extends BaseDraggingActivity implements LauncherHost, WidgetOwner {
 
     public DragLayer dragLayer;
-    /** The drag layer under its short name. */
-    public DragLayer Ot40iCcS52;
     /** The widget host; it listens while the launcher is started. */
     public WidgetHost K8z4JYSEpwR;
-    /** The root view (the drag layer) under its short name. */
-    public View NWVN5rn47L;
     public Workspace workspace;
     public Workspace M0YtA8u_2;
     public AllAppsContainerView appsView;
@@ -91,8 +87,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, model);
 
         dragLayer = new DragLayer(this);
-        NWVN5rn47L = dragLayer;
-        Ot40iCcS52 = dragLayer;
         K8z4JYSEpwR = new WidgetHost(this, this);
         workspace = new Workspace(this);
         M0YtA8u_2 = workspace;
