@@ -216,7 +216,7 @@ public final class ActionRunnable implements Runnable {
                 WidgetAddFlow binding = (WidgetAddFlow) owner;
                 // The new id is stored in the binding before binding is attempted, so it stays
                 // there even when binding is refused.
-                binding.pendingWidgetId = binding.launcher.K8z4JYSEpwR.allocateAppWidgetId();
+                binding.pendingWidgetId = binding.launcher.widgetHost.allocateAppWidgetId();
                 AppWidgetManagerWrapper manager = AppWidgetManagerWrapper.getInstance(binding.launcher);
                 int appWidgetId = binding.pendingWidgetId;
                 Bundle bundle = (Bundle) second;

@@ -100,7 +100,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 		// An empty list does nothing.
 		if (!widgetList.isEmpty()) {
 			Launcher workspaceLauncher = workspace.Q3Fh3112;
-			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.K8z4JYSEpwR);
+			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.widgetHost);
 			oO76lmpC_2 widget = (oO76lmpC_2)widgetList.get(0);
 
 			// Only the first widget is looked up; a null result sends the whole list to P1446j5a4

@@ -420,7 +420,7 @@ public final class ActionRunnable implements Runnable {
                 // second run does not add the widget twice.
                 if (-1 != widgetId) {
                     Launcher flowLauncher = widgetFlow.launcher;
-                    AppWidgetHostView createAppWidget = flowLauncher.K8z4JYSEpwR.FiyHYF689tb(flowLauncher, widgetId, (LauncherAppWidgetProviderInfo) this.payload);
+                    AppWidgetHostView createAppWidget = flowLauncher.widgetHost.FiyHYF689tb(flowLauncher, widgetId, (LauncherAppWidgetProviderInfo) this.payload);
                     widgetFlow.pendingInfo.boundWidget = createAppWidget;
                     widgetFlow.pendingWidgetId = -1;
                     // Added invisible (4) at 0,0 with a custom position. Its size comes from the

@@ -45,7 +45,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
 
     public DragLayer dragLayer;
     /** The widget host; it listens while the launcher is started. */
-    public WidgetHost K8z4JYSEpwR;
+    public WidgetHost widgetHost;
     public Workspace workspace;
     public Workspace M0YtA8u_2;
     public AllAppsContainerView appsView;
@@ -87,7 +87,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, model);
 
         dragLayer = new DragLayer(this);
-        K8z4JYSEpwR = new WidgetHost(this, this);
+        widgetHost = new WidgetHost(this, this);
         workspace = new Workspace(this);
         M0YtA8u_2 = workspace;
         appsView = new AllAppsContainerView(this);
@@ -190,13 +190,13 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     @Override
     protected void onStart() {
         super.onStart();
-        K8z4JYSEpwR.startListening();
+        widgetHost.startListening();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        K8z4JYSEpwR.stopListening();
+        widgetHost.stopListening();
     }
 
     @Override

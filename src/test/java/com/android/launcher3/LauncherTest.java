@@ -207,7 +207,7 @@ public class LauncherTest {
     @Test
     public void widgetHostListensWhileTheLauncherIsStarted() {
         ActivityController<Launcher> controller = Robolectric.buildActivity(Launcher.class).setup();
-        AppWidgetHost host = controller.get().K8z4JYSEpwR;
+        AppWidgetHost host = controller.get().widgetHost;
         assertEquals(1026, shadowOf(host).getHostId());
         assertTrue(shadowOf(host).isListening());
         controller.stop();
