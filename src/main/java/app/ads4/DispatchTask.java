@@ -79,9 +79,9 @@ public final class DispatchTask implements Runnable {
                     G32CU25kP07dmn_2 host = taskContext.launcherProvider.getHost();
                     if (host != null) {
                         Launcher launcher = (Launcher) host;
-                        int nextPage = launcher.M0YtA8u_2.getNextPage();
+                        int nextPage = launcher.workspace.getNextPage();
                         if (launcher.model.tv1Fxa71f2JRQ8b(nextPage)) {
-                            launcher.M0YtA8u_2.setCurrentPage(nextPage);
+                            launcher.workspace.setCurrentPage(nextPage);
                             launcher.movedToBoundPage = true;
                         }
                     }

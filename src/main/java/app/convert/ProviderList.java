@@ -95,7 +95,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 	@Override
 	public void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 host) {
 		Launcher launcher = (Launcher)host;
-		Workspace workspace = launcher.M0YtA8u_2;
+		Workspace workspace = launcher.workspace;
 		ArrayList widgetList = providers;
 		// An empty list does nothing.
 		if (!widgetList.isEmpty()) {

@@ -38,7 +38,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
     @Override
     public final void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 launcherHost) {
         // The host must be a Launcher, or this cast throws ClassCastException.
-        Workspace workspace = ((Launcher) launcherHost).M0YtA8u_2;
+        Workspace workspace = ((Launcher) launcherHost).workspace;
         HashSet hashSet = this.versions;
         workspace.P1446j5a4(true, new WorkspaceIconUpdater(hashSet));
     }

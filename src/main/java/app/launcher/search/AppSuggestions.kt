@@ -115,7 +115,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
             1 -> {
                 val items = items
                 if (!items.isEmpty()) {
-                    val workspace = appTransfer.M0YtA8u_2
+                    val workspace = appTransfer.workspace
 
                     val list = HashSet<BsQNs7ymCo55s_2>(items.size)
                     val listLive = HashSet<Any?>()

@@ -47,7 +47,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     /** The widget host; it listens while the launcher is started. */
     public WidgetHost widgetHost;
     public Workspace workspace;
-    public Workspace M0YtA8u_2;
     public AllAppsContainerView appsView;
     public AllAppsContainerView mAppsView;
     public AllAppsContainerView MAdIIEnQ3;
@@ -89,7 +88,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         dragLayer = new DragLayer(this);
         widgetHost = new WidgetHost(this, this);
         workspace = new Workspace(this);
-        M0YtA8u_2 = workspace;
         appsView = new AllAppsContainerView(this);
         mAppsView = appsView;
         MAdIIEnQ3 = appsView;
