@@ -134,7 +134,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
             }
             else -> {
                 val extractedSuggestions = items
-                val appsContainer = appTransfer.MAdIIEnQ3
+                val appsContainer = appTransfer.appsView
                 val appsStore = appsContainer.appsStore
 
                 for (index in extractedSuggestions.indices) {

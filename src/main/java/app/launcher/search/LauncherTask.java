@@ -85,7 +85,7 @@ public final class LauncherTask implements Runnable {
                 }
                 return;
             default:
-                apps.AppListStore appsStore = launcher.MAdIIEnQ3.getAppsStore();
+                apps.AppListStore appsStore = launcher.appsView.getAppsStore();
                 boolean deferred = appsStore.updatesDeferred;
                 if (deferred) {
                     appsStore.updatesDeferred = false;

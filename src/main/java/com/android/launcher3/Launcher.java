@@ -49,7 +49,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     public Workspace workspace;
     public AllAppsContainerView appsView;
     public AllAppsContainerView mAppsView;
-    public AllAppsContainerView MAdIIEnQ3;
     public final DragController dragController = new DragController();
     public LauncherModel model;
     public final DeviceProfile deviceProfile = new DeviceProfile();
@@ -90,7 +89,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         workspace = new Workspace(this);
         appsView = new AllAppsContainerView(this);
         mAppsView = appsView;
-        MAdIIEnQ3 = appsView;
         appsView.iconClickListener = new ItemClickListener(0);
         ViewGroup.LayoutParams match = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
