@@ -159,7 +159,7 @@ class SwipeDismissLayout(context: Context) : FrameLayout(context) {
             launcher: Launcher
         ): ArrayList<AppUsageEntity> {
             // Sorting later reorders this copy, not the launcher's map.
-            val allApps = launcher.mAppsView.appsStore.mComponentToAppMap.values
+            val allApps = launcher.appsView.appsStore.mComponentToAppMap.values
             val allInstalledPackages = ArrayList<AppInfo>()
             allInstalledPackages.addAll(allApps)
 

@@ -48,7 +48,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     public WidgetHost widgetHost;
     public Workspace workspace;
     public AllAppsContainerView appsView;
-    public AllAppsContainerView mAppsView;
     public final DragController dragController = new DragController();
     public LauncherModel model;
     public final DeviceProfile deviceProfile = new DeviceProfile();
@@ -88,7 +87,6 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         widgetHost = new WidgetHost(this, this);
         workspace = new Workspace(this);
         appsView = new AllAppsContainerView(this);
-        mAppsView = appsView;
         appsView.iconClickListener = new ItemClickListener(0);
         ViewGroup.LayoutParams match = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
