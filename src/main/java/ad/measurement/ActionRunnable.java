@@ -180,7 +180,7 @@ public final class ActionRunnable implements Runnable {
                     Rect rect = AppWidgetResizeFrame.py8jd3Vd8a86CjA;
                     WidgetHostView widgetHostView = (WidgetHostView) first;
                     CellLayout cellLayout = (CellLayout) second;
-                    Launcher launcher = Launcher.m9jZpX53HJ5B2(cellLayout.getContext());
+                    Launcher launcher = Launcher.getLauncher(cellLayout.getContext());
                     FiyHYF689tb_2.hUB3a70GH(launcher, true);
                     DragLayer dragLayer = launcher.dragLayer;
                     AppWidgetResizeFrame resizeFrame = (AppWidgetResizeFrame) launcher.getLayoutInflater()

@@ -117,7 +117,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             case 7:
                 // Opens search with an empty initial query.
-                Launcher.m9jZpX53HJ5B2(((SearchWidget) obj).getContext()).startSearch("", false, null, true);
+                Launcher.getLauncher(((SearchWidget) obj).getContext()).startSearch("", false, null, true);
                 return;
             case 8:
                 // Cases 8 to 19 pass the clicked view to a static handler on the target's own

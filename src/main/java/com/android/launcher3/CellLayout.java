@@ -12,7 +12,7 @@ public class CellLayout extends FrameLayout {
 
     public CellLayout(Context context) {
         super(context);
-        Launcher launcher = Launcher.m9jZpX53HJ5B2(context);
+        Launcher launcher = Launcher.getLauncher(context);
         DeviceProfile.Grid grid = launcher != null ? launcher.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
         countX = grid.g83I10qcG042;
         countY = grid.Qh3cli;

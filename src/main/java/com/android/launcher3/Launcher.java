@@ -249,12 +249,12 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     }
 
     /** The launcher the context belongs to, or null. */
-    public static Launcher m9jZpX53HJ5B2(Context context) {
+    public static Launcher getLauncher(Context context) {
         if (context instanceof Launcher) {
             return (Launcher) context;
         }
         if (context instanceof android.content.ContextWrapper) {
-            return m9jZpX53HJ5B2(((android.content.ContextWrapper) context).getBaseContext());
+            return getLauncher(((android.content.ContextWrapper) context).getBaseContext());
         }
         return null;
     }
