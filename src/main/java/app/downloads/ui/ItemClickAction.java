@@ -353,7 +353,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 if (!objectAnimator.isRunning()) {
                     widgetsBottomSheet.galdaRio = true;
                     boolean isMainColorDark = KeyboardUtils.getAttrBoolean(launcher2, R.attr.isMainColorDark);
-                    launcher2.c69GlhbzCrn418().NWVN5rn47L(2, isMainColorDark ? 2 : 1);
+                    launcher2.getSystemUiController().NWVN5rn47L(2, isMainColorDark ? 2 : 1);
                     // This animates the translation-shift property to 0, using the sheet-open
                     // interpolator.
                     objectAnimator.setValues(PropertyValuesHolder.ofFloat(SlideProperties.TRANSLATION_SHIFT, 0.0f));

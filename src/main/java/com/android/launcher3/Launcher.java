@@ -262,7 +262,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     private SystemUiController systemUiController;
 
     /** The system bars' controller. */
-    public SystemUiController c69GlhbzCrn418() {
+    public SystemUiController getSystemUiController() {
         if (systemUiController == null) {
             systemUiController = new SystemUiController(getWindow());
         }
