@@ -22,7 +22,7 @@ public final class FocusCallback implements IQasT_2 {
     @Override
     public void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 callbacks) {
         if (kind == 22 && callbacks instanceof Launcher) {
-            ((Launcher) callbacks).hUB3a70GH(Collections.emptyList(), true);
+            ((Launcher) callbacks).bindOrRemoveItems(Collections.emptyList(), true);
         }
     }
 }

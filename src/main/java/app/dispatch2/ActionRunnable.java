@@ -306,7 +306,7 @@ public final class ActionRunnable implements Runnable {
                 ArrayList list = new ArrayList<>();
                 list.add((jlx521YfN0odWx_2) this.payload);
                 Launcher launcher = ((app.launcher.actions.LauncherItemAction) this.target).launcher;
-                launcher.hUB3a70GH(list, true);
+                launcher.bindOrRemoveItems(list, true);
                 String string = launcher.getResources().getString(2132017563);
                 launcher.dragLayer.announceForAccessibility(string);
                 return;
@@ -323,7 +323,7 @@ public final class ActionRunnable implements Runnable {
             case 5: {
                 G32CU25kP07dmn_2 launcherHost2 = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost2 != null) {
-                    ((Launcher) launcherHost2).hUB3a70GH(Collections.singletonList((jlx521YfN0odWx_2) this.payload), false);
+                    ((Launcher) launcherHost2).bindOrRemoveItems(Collections.singletonList((jlx521YfN0odWx_2) this.payload), false);
                     return;
                 }
                 return;

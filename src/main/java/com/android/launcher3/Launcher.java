@@ -282,7 +282,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     }
 
     /** Binds added items (remove false) or unbinds them (remove true), then reloads the apps. */
-    public void hUB3a70GH(List<? extends jlx521YfN0odWx_2> items, boolean remove) {
+    public void bindOrRemoveItems(List<? extends jlx521YfN0odWx_2> items, boolean remove) {
         AppsUpdater.update(this, false);
     }
 }
