@@ -326,7 +326,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 }
                 // This is logged whether or not a component was found and whether or not the
                 // launch succeeded.
-                baseDraggingActivity.tv1Fxa71f2JRQ8b().logActionOnControl(0, 7, view);
+                baseDraggingActivity.getUserEventDispatcher().logActionOnControl(0, 7, view);
                 return;
             default:
                 Launcher launcher = (Launcher) obj;
@@ -361,7 +361,7 @@ public final class ItemClickAction implements View.OnClickListener {
                     objectAnimator.start();
                 }
                 // Logged even if the open animation was skipped because one was already running.
-                launcher.tv1Fxa71f2JRQ8b().logActionOnControl(0, 2, view);
+                launcher.getUserEventDispatcher().logActionOnControl(0, 2, view);
                 return;
         }
     }

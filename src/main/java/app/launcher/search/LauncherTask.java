@@ -79,8 +79,8 @@ public final class LauncherTask implements Runnable {
             case 4:
                 // Logging and session start happen only when bit 2 of the flags is set.
                 if ((launcher.stateFlags & 2) != 0) {
-                    launcher.tv1Fxa71f2JRQ8b().logActionCommand(7, launcher.stateHelper.QSilDPWtTrt4JDjE2M.galdaRio, -1);
-                    launcher.tv1Fxa71f2JRQ8b().startSession();
+                    launcher.getUserEventDispatcher().logActionCommand(7, launcher.stateHelper.QSilDPWtTrt4JDjE2M.galdaRio, -1);
+                    launcher.getUserEventDispatcher().startSession();
                     return;
                 }
                 return;

@@ -21,11 +21,6 @@ public class BaseDraggingActivity extends BaseActivity {
         }
     }
 
-    /** The user event logger. */
-    public UserEventDispatcher tv1Fxa71f2JRQ8b() {
-        return userEventDispatcher;
-    }
-
     public UserEventDispatcher getUserEventDispatcher() {
         return userEventDispatcher;
     }
