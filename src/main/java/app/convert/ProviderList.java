@@ -99,7 +99,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 		ArrayList widgetList = providers;
 		// An empty list does nothing.
 		if (!widgetList.isEmpty()) {
-			Launcher workspaceLauncher = workspace.Q3Fh3112;
+			Launcher workspaceLauncher = workspace.launcher;
 			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.widgetHost);
 			oO76lmpC_2 widget = (oO76lmpC_2)widgetList.get(0);
 

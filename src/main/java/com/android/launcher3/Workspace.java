@@ -10,7 +10,7 @@ public class Workspace extends FrameLayout {
     /** The launcher's state manager. */
     public final StateManager stateManager;
     /** The launcher this workspace belongs to, or null. */
-    public final Launcher Q3Fh3112;
+    public final Launcher launcher;
     /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
     public android.app.WallpaperManager py8jd3Vd8a86CjA;
     /** Set while the workspace is being dragged between states; no resize frame is shown then. */
@@ -19,8 +19,8 @@ public class Workspace extends FrameLayout {
 
     public Workspace(Context context) {
         super(context);
-        Q3Fh3112 = context instanceof Launcher ? (Launcher) context : null;
-        stateManager = Q3Fh3112 != null ? Q3Fh3112.stateHelper : new StateManager();
+        launcher = context instanceof Launcher ? (Launcher) context : null;
+        stateManager = launcher != null ? launcher.stateHelper : new StateManager();
     }
 
     public StateManager getStateManager() {
@@ -29,8 +29,8 @@ public class Workspace extends FrameLayout {
 
     /** Begins dragging the cell; the drag ends when the launcher's drag controller is reset. */
     public void startDrag(View cell, Object source, DragOptions options) {
-        if (Q3Fh3112 != null) {
-            Q3Fh3112.dragController.setDragging(true);
+        if (launcher != null) {
+            launcher.dragController.setDragging(true);
         }
     }
 
@@ -63,7 +63,7 @@ public class Workspace extends FrameLayout {
 
     /** The size in pixels, {width, height}, an item of the given spans takes on a page. */
     public int[] jlx521YfN0odWx(IconSettings info) {
-        DeviceProfile.Grid grid = Q3Fh3112 != null ? Q3Fh3112.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
+        DeviceProfile.Grid grid = launcher != null ? launcher.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         return new int[]{width / grid.g83I10qcG042 * info.spanX, height / grid.Qh3cli * info.spanY};

@@ -21,7 +21,7 @@ public class kABIPkEjs8_2 implements Runnable {
 
     @Override
     public void run() {
-        Launcher launcher = workspace.Q3Fh3112;
+        Launcher launcher = workspace.launcher;
         if (launcher != null && launcher.model != null) {
             launcher.model.g83I10qcG042();
         }
