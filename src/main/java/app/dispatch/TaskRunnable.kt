@@ -392,18 +392,18 @@ class TaskRunnable(
 
             18 -> {
                 val workspace = target as Workspace
-                if (workspace.py8jd3Vd8a86CjA == null) workspace.py8jd3Vd8a86CjA = android.app.WallpaperManager.getInstance(workspace.context)
+                if (workspace.wallpaperManager == null) workspace.wallpaperManager = android.app.WallpaperManager.getInstance(workspace.context)
                 val size: Point = GTSL5dyHka833AoIa59_2.galdaRio(
                     workspace.context
                 ).Qh3cli.Ot40iCcS52
                 try {
                     // Where wallpaper is unsupported, 0x0 is suggested. Otherwise a new size is
                     // suggested only when it differs, and any exception is swallowed.
-                    if (!workspace.py8jd3Vd8a86CjA.isWallpaperSupported()) {
-                        workspace.py8jd3Vd8a86CjA.suggestDesiredDimensions(0, 0)
+                    if (!workspace.wallpaperManager.isWallpaperSupported()) {
+                        workspace.wallpaperManager.suggestDesiredDimensions(0, 0)
                     } else {
-                        if (size.x != workspace.py8jd3Vd8a86CjA.desiredMinimumWidth || size.y != workspace.py8jd3Vd8a86CjA.desiredMinimumHeight) {
-                            workspace.py8jd3Vd8a86CjA.suggestDesiredDimensions(size.x, size.y)
+                        if (size.x != workspace.wallpaperManager.desiredMinimumWidth || size.y != workspace.wallpaperManager.desiredMinimumHeight) {
+                            workspace.wallpaperManager.suggestDesiredDimensions(size.x, size.y)
                         }
                     }
                 } catch (ignored: Exception) {

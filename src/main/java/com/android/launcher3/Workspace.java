@@ -12,7 +12,7 @@ public class Workspace extends FrameLayout {
     /** The launcher this workspace belongs to, or null. */
     public final Launcher launcher;
     /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
-    public android.app.WallpaperManager py8jd3Vd8a86CjA;
+    public android.app.WallpaperManager wallpaperManager;
     /** Set while the workspace is being dragged between states; no resize frame is shown then. */
     public boolean hUB3a70GH;
     private int currentPage;
