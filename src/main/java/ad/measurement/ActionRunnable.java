@@ -176,7 +176,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 6:
                 // Nothing is shown while this Workspace flag is set.
-                if (!((Workspace) owner).hUB3a70GH) {
+                if (!((Workspace) owner).isSwitchingState) {
                     Rect rect = AppWidgetResizeFrame.py8jd3Vd8a86CjA;
                     WidgetHostView widgetHostView = (WidgetHostView) first;
                     CellLayout cellLayout = (CellLayout) second;

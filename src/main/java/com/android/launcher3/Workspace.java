@@ -14,7 +14,7 @@ public class Workspace extends FrameLayout {
     /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
     public android.app.WallpaperManager wallpaperManager;
     /** Set while the workspace is being dragged between states; no resize frame is shown then. */
-    public boolean hUB3a70GH;
+    public boolean isSwitchingState;
     private int currentPage;
 
     public Workspace(Context context) {
