@@ -103,14 +103,14 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.widgetHost);
 			oO76lmpC_2 widget = (oO76lmpC_2)widgetList.get(0);
 
-			// Only the first widget is looked up; a null result sends the whole list to P1446j5a4
+			// Only the first widget is looked up; a null result sends the whole list to mapOverItems
 			// instead of running the binder.
 			if ((widget.c69GlhbzCrn418(1)
 					? AppWidgetManagerWrapper.getInstance(workspaceLauncher).findProvider(widget.NWVN5rn47L, widget.SSuMv60mA40)
 					: AppWidgetManagerWrapper.getInstance(workspaceLauncher).getWidgetInfo(widget.M0YtA8u)) != null) {
 				binder.run();
 			} else {
-				workspace.P1446j5a4(false, new AppSuggestions(4, widgetList));
+				workspace.mapOverItems(false, new AppSuggestions(4, widgetList));
 			}
 		}
 	}

@@ -40,7 +40,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
         // The host must be a Launcher, or this cast throws ClassCastException.
         Workspace workspace = ((Launcher) launcherHost).workspace;
         HashSet hashSet = this.versions;
-        workspace.P1446j5a4(true, new WorkspaceIconUpdater(hashSet));
+        workspace.mapOverItems(true, new WorkspaceIconUpdater(hashSet));
     }
     @Override
     public final boolean riE7X8yfX4Z97mw2Mc(View view, jlx521YfN0odWx_2 itemInfo) {

@@ -128,8 +128,8 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
                     }
                     // The workspace gets two passes: the first with the item set, the second with
                     // the g83I10qcG042 values.
-                    workspace.P1446j5a4(true, WorkspaceIconUpdater(list))
-                    workspace.P1446j5a4(false, bY64Wt_2(listLive))
+                    workspace.mapOverItems(true, WorkspaceIconUpdater(list))
+                    workspace.mapOverItems(false, bY64Wt_2(listLive))
                 }
             }
             else -> {

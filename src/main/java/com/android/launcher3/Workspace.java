@@ -35,7 +35,7 @@ public class Workspace extends FrameLayout {
     }
 
     /** Visits every item view (with its tag as the item) until the operator returns true. */
-    public void P1446j5a4(boolean recurse, Oeep8ibY41_2 op) {
+    public void mapOverItems(boolean recurse, Oeep8ibY41_2 op) {
         visit(this, recurse, op);
     }
 
