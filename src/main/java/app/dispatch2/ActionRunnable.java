@@ -426,7 +426,7 @@ public final class ActionRunnable implements Runnable {
                     // Added invisible (4) at 0,0 with a custom position. Its size comes from the
                     // two values returned for the pending item.
                     createAppWidget.setVisibility(4);
-                    int[] is = widgetFlow.launcher.workspace.jlx521YfN0odWx(widgetFlow.pendingInfo);
+                    int[] is = widgetFlow.launcher.workspace.estimateItemSize(widgetFlow.pendingInfo);
                     app.layout.LayoutParamsHolder holder = new app.layout.LayoutParamsHolder(is[0], is[1]);
                     holder.x = 0;
                     holder.y = 0;

@@ -62,7 +62,7 @@ public class Workspace extends FrameLayout {
     }
 
     /** The size in pixels, {width, height}, an item of the given spans takes on a page. */
-    public int[] jlx521YfN0odWx(IconSettings info) {
+    public int[] estimateItemSize(IconSettings info) {
         DeviceProfile.Grid grid = launcher != null ? launcher.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
