@@ -176,13 +176,13 @@ public final class ActionRunnable implements Runnable {
                 break;
             case 6:
                 // Nothing is shown while this Workspace flag is set.
-                if (!((Workspace) owner).hUB3a70GH) {
+                if (!((Workspace) owner).isSwitchingState) {
                     Rect rect = AppWidgetResizeFrame.py8jd3Vd8a86CjA;
                     WidgetHostView widgetHostView = (WidgetHostView) first;
                     CellLayout cellLayout = (CellLayout) second;
-                    Launcher launcher = Launcher.m9jZpX53HJ5B2(cellLayout.getContext());
+                    Launcher launcher = Launcher.getLauncher(cellLayout.getContext());
                     FiyHYF689tb_2.hUB3a70GH(launcher, true);
-                    DragLayer dragLayer = launcher.Ot40iCcS52;
+                    DragLayer dragLayer = launcher.dragLayer;
                     AppWidgetResizeFrame resizeFrame = (AppWidgetResizeFrame) launcher.getLayoutInflater()
                             .inflate(2131623988, dragLayer, false);
                     resizeFrame.XT1v7TeN57U = cellLayout;
@@ -216,7 +216,7 @@ public final class ActionRunnable implements Runnable {
                 WidgetAddFlow binding = (WidgetAddFlow) owner;
                 // The new id is stored in the binding before binding is attempted, so it stays
                 // there even when binding is refused.
-                binding.pendingWidgetId = binding.launcher.K8z4JYSEpwR.allocateAppWidgetId();
+                binding.pendingWidgetId = binding.launcher.widgetHost.allocateAppWidgetId();
                 AppWidgetManagerWrapper manager = AppWidgetManagerWrapper.getInstance(binding.launcher);
                 int appWidgetId = binding.pendingWidgetId;
                 Bundle bundle = (Bundle) second;

@@ -95,22 +95,22 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 	@Override
 	public void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 host) {
 		Launcher launcher = (Launcher)host;
-		Workspace workspace = launcher.M0YtA8u_2;
+		Workspace workspace = launcher.workspace;
 		ArrayList widgetList = providers;
 		// An empty list does nothing.
 		if (!widgetList.isEmpty()) {
-			Launcher workspaceLauncher = workspace.Q3Fh3112;
-			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.K8z4JYSEpwR);
+			Launcher workspaceLauncher = workspace.launcher;
+			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.widgetHost);
 			LauncherAppWidgetInfo widget = (LauncherAppWidgetInfo)widgetList.get(0);
 
-			// Only the first widget is looked up; a null result sends the whole list to P1446j5a4
+			// Only the first widget is looked up; a null result sends the whole list to mapOverItems
 			// instead of running the binder.
 			if ((widget.hasRestoreFlag(1)
 					? AppWidgetManagerWrapper.getInstance(workspaceLauncher).findProvider(widget.providerName, widget.userHandle)
 					: AppWidgetManagerWrapper.getInstance(workspaceLauncher).getWidgetInfo(widget.appWidgetId)) != null) {
 				binder.run();
 			} else {
-				workspace.P1446j5a4(false, new AppSuggestions(4, widgetList));
+				workspace.mapOverItems(false, new AppSuggestions(4, widgetList));
 			}
 		}
 	}

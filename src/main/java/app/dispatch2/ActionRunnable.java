@@ -306,16 +306,16 @@ public final class ActionRunnable implements Runnable {
                 ArrayList list = new ArrayList<>();
                 list.add((ItemInfo) this.payload);
                 Launcher launcher = ((app.launcher.actions.LauncherItemAction) this.target).launcher;
-                launcher.hUB3a70GH(list, true);
+                launcher.bindOrRemoveItems(list, true);
                 String string = launcher.getResources().getString(2132017563);
-                launcher.Ot40iCcS52.announceForAccessibility(string);
+                launcher.dragLayer.announceForAccessibility(string);
                 return;
             }
             case 4: {
                 // The launcher is held weakly. If it has been collected, this action does nothing.
                 G32CU25kP07dmn_2 launcherHost = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost != null) {
-                    ((Launcher) launcherHost).bD9gW56bcc.galdaRio = (PinFocusState) this.payload;
+                    ((Launcher) launcherHost).pendingPinRequest.galdaRio = (PinFocusState) this.payload;
                     return;
                 }
                 return;
@@ -323,7 +323,7 @@ public final class ActionRunnable implements Runnable {
             case 5: {
                 G32CU25kP07dmn_2 launcherHost2 = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost2 != null) {
-                    ((Launcher) launcherHost2).hUB3a70GH(Collections.singletonList((ItemInfo) this.payload), false);
+                    ((Launcher) launcherHost2).bindOrRemoveItems(Collections.singletonList((ItemInfo) this.payload), false);
                     return;
                 }
                 return;
@@ -337,7 +337,7 @@ public final class ActionRunnable implements Runnable {
 
                         // The low bit of the launcher's flags is passed as the second argument to
                         // the callback.
-                        boolean isAnimatingHomeToCustomPage = (launcher2.XT1v7TeN57U & 1) != 0;
+                        boolean isAnimatingHomeToCustomPage = (launcher2.stateFlags & 1) != 0;
                         app.launcher.callbacks.LauncherCallback callback = (app.launcher.callbacks.LauncherCallback) ((WeakReference) this.payload).get();
 
                         if (callback != null) {
@@ -420,19 +420,19 @@ public final class ActionRunnable implements Runnable {
                 // second run does not add the widget twice.
                 if (-1 != widgetId) {
                     Launcher flowLauncher = widgetFlow.launcher;
-                    AppWidgetHostView createAppWidget = flowLauncher.K8z4JYSEpwR.FiyHYF689tb(flowLauncher, widgetId, (LauncherAppWidgetProviderInfo) this.payload);
+                    AppWidgetHostView createAppWidget = flowLauncher.widgetHost.FiyHYF689tb(flowLauncher, widgetId, (LauncherAppWidgetProviderInfo) this.payload);
                     widgetFlow.pendingInfo.boundWidget = createAppWidget;
                     widgetFlow.pendingWidgetId = -1;
                     // Added invisible (4) at 0,0 with a custom position. Its size comes from the
                     // two values returned for the pending item.
                     createAppWidget.setVisibility(4);
-                    int[] is = widgetFlow.launcher.M0YtA8u_2.jlx521YfN0odWx(widgetFlow.pendingInfo);
+                    int[] is = widgetFlow.launcher.workspace.estimateItemSize(widgetFlow.pendingInfo);
                     app.layout.LayoutParamsHolder holder = new app.layout.LayoutParamsHolder(is[0], is[1]);
                     holder.x = 0;
                     holder.y = 0;
                     holder.customPosition = true;
                     createAppWidget.setLayoutParams(holder);
-                    widgetFlow.launcher.Ot40iCcS52.addView(createAppWidget);
+                    widgetFlow.launcher.dragLayer.addView(createAppWidget);
                     widgetFlow.targetView.setTag(widgetFlow.pendingInfo);
                     return;
                 }

@@ -73,14 +73,14 @@ public final class DispatchRunnable implements Runnable {
                 DragHost dragHost = (DragHost) this.target;
                 Launcher launcher = dragHost.launcher;
                 if (launcher != null) {
-                    DragStateHolder dragStateHolder = launcher.Sy6M4YulbZ79;
+                    DragStateHolder dragStateHolder = launcher.dragState;
                     // Resets only when a drag mode is active, so an idle state is not reset again.
                     // The drag listener below is cleared either way.
                     if (dragStateHolder.dragMode != 0) {
                         dragStateHolder.dragMode = 0;
                         dragStateHolder.reset();
                     }
-                    dragHost.launcher.Ot40iCcS52.setOnDragListener(null);
+                    dragHost.launcher.dragLayer.setOnDragListener(null);
                     return;
                 }
                 return;

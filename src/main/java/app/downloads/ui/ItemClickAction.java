@@ -326,14 +326,14 @@ public final class ItemClickAction implements View.OnClickListener {
                 }
                 // This is logged whether or not a component was found and whether or not the
                 // launch succeeded.
-                baseDraggingActivity.tv1Fxa71f2JRQ8b().logActionOnControl(0, 7, view);
+                baseDraggingActivity.getUserEventDispatcher().logActionOnControl(0, 7, view);
                 return;
             default:
                 Launcher launcher = (Launcher) obj;
                 com.android.launcher3.FiyHYF689tb_2.hUB3a70GH(launcher, true);
-                // launcher.Ot40iCcS52 is passed only so the sheet gets layout params; attachToRoot
+                // launcher.dragLayer is passed only so the sheet gets layout params; attachToRoot
                 // is false. The sheet is added to a container further down, once its title is set.
-                WidgetsBottomSheet widgetsBottomSheet = (WidgetsBottomSheet) launcher.getLayoutInflater().inflate(R.layout.widgets_bottom_sheet, launcher.Ot40iCcS52, false);
+                WidgetsBottomSheet widgetsBottomSheet = (WidgetsBottomSheet) launcher.getLayoutInflater().inflate(R.layout.widgets_bottom_sheet, launcher.dragLayer, false);
                 widgetsBottomSheet.V938PDWv26bCQN17 = (ItemInfo) obj2;
                 TextView textView = (TextView) widgetsBottomSheet.findViewById(R.id.title);
                 Context context2 = widgetsBottomSheet.getContext();
@@ -344,7 +344,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 textView.setText(context2.getString(R.string.widgets_bottom_sheet_title, objArr));
                 widgetsBottomSheet.CzQ8cjF4HI8R3h();
                 Launcher launcher2 = widgetsBottomSheet.Md2ToXGJq2Qn23K9SF4;
-                launcher2.Ot40iCcS52.addView(widgetsBottomSheet);
+                launcher2.dragLayer.addView(widgetsBottomSheet);
                 // The flag becomes true only when this call actually starts the animation. If the
                 // animator is already running, the flag stays false and the running animation is
                 // left alone.
@@ -353,7 +353,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 if (!objectAnimator.isRunning()) {
                     widgetsBottomSheet.galdaRio = true;
                     boolean isMainColorDark = KeyboardUtils.getAttrBoolean(launcher2, R.attr.isMainColorDark);
-                    launcher2.c69GlhbzCrn418().NWVN5rn47L(2, isMainColorDark ? 2 : 1);
+                    launcher2.getSystemUiController().NWVN5rn47L(2, isMainColorDark ? 2 : 1);
                     // This animates the translation-shift property to 0, using the sheet-open
                     // interpolator.
                     objectAnimator.setValues(PropertyValuesHolder.ofFloat(SlideProperties.TRANSLATION_SHIFT, 0.0f));
@@ -361,7 +361,7 @@ public final class ItemClickAction implements View.OnClickListener {
                     objectAnimator.start();
                 }
                 // Logged even if the open animation was skipped because one was already running.
-                launcher.tv1Fxa71f2JRQ8b().logActionOnControl(0, 2, view);
+                launcher.getUserEventDispatcher().logActionOnControl(0, 2, view);
                 return;
         }
     }

@@ -115,7 +115,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
             1 -> {
                 val items = items
                 if (!items.isEmpty()) {
-                    val workspace = appTransfer.M0YtA8u_2
+                    val workspace = appTransfer.workspace
 
                     val list = HashSet<WorkspaceItemInfo>(items.size)
                     val listLive = HashSet<Any?>()
@@ -128,13 +128,13 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
                     }
                     // The workspace gets two passes: the first with the item set, the second with
                     // the containerId values.
-                    workspace.P1446j5a4(true, WorkspaceIconUpdater(list))
-                    workspace.P1446j5a4(false, bY64Wt_2(listLive))
+                    workspace.mapOverItems(true, WorkspaceIconUpdater(list))
+                    workspace.mapOverItems(false, bY64Wt_2(listLive))
                 }
             }
             else -> {
                 val extractedSuggestions = items
-                val appsContainer = appTransfer.MAdIIEnQ3
+                val appsContainer = appTransfer.appsView
                 val appsStore = appsContainer.appsStore
 
                 for (index in extractedSuggestions.indices) {

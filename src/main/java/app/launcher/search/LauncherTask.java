@@ -49,12 +49,12 @@ public final class LauncherTask implements Runnable {
                 new F142tv6Qv1id3IV8N_2().execute(new LauncherTask(launcher, 1));
                 return;
             case 1:
-                if (launcher.QWO6HB48 == null) {
+                if (launcher.hintView == null) {
                     // The view is looked up once and cached on the launcher. Actions 1 and 2 share
                     // this cache.
-                    launcher.QWO6HB48 = launcher.NWVN5rn47L.findViewById(2131428195);
+                    launcher.hintView = launcher.dragLayer.findViewById(2131428195);
                 }
-                View view = launcher.QWO6HB48;
+                View view = launcher.hintView;
                 if (view != null) {
                     // 0 is View.VISIBLE.
                     view.setVisibility(0);
@@ -62,10 +62,10 @@ public final class LauncherTask implements Runnable {
                 }
                 return;
             case 2:
-                if (launcher.QWO6HB48 == null) {
-                    launcher.QWO6HB48 = launcher.NWVN5rn47L.findViewById(2131428195);
+                if (launcher.hintView == null) {
+                    launcher.hintView = launcher.dragLayer.findViewById(2131428195);
                 }
-                View view2 = launcher.QWO6HB48;
+                View view2 = launcher.hintView;
                 if (view2 != null) {
                     // 8 is View.GONE. The feature flag below is cleared even when the view was not
                     // found.
@@ -78,14 +78,14 @@ public final class LauncherTask implements Runnable {
                 return;
             case 4:
                 // Logging and session start happen only when bit 2 of the flags is set.
-                if ((launcher.XT1v7TeN57U & 2) != 0) {
-                    launcher.tv1Fxa71f2JRQ8b().logActionCommand(7, launcher.V938PDWv26bCQN17.QSilDPWtTrt4JDjE2M.galdaRio, -1);
-                    launcher.tv1Fxa71f2JRQ8b().startSession();
+                if ((launcher.stateFlags & 2) != 0) {
+                    launcher.getUserEventDispatcher().logActionCommand(7, launcher.stateHelper.QSilDPWtTrt4JDjE2M.galdaRio, -1);
+                    launcher.getUserEventDispatcher().startSession();
                     return;
                 }
                 return;
             default:
-                apps.AppListStore appsStore = launcher.MAdIIEnQ3.getAppsStore();
+                apps.AppListStore appsStore = launcher.appsView.getAppsStore();
                 boolean deferred = appsStore.updatesDeferred;
                 if (deferred) {
                     appsStore.updatesDeferred = false;

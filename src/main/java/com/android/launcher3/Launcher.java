@@ -44,39 +44,30 @@ import versioning.WidgetOwner;
 public class Launcher extends BaseDraggingActivity implements LauncherHost, WidgetOwner {
 
     public DragLayer dragLayer;
-    /** The drag layer under its short name. */
-    public DragLayer Ot40iCcS52;
     /** The widget host; it listens while the launcher is started. */
-    public WidgetHost K8z4JYSEpwR;
-    /** The root view (the drag layer) under its short name. */
-    public View NWVN5rn47L;
+    public WidgetHost widgetHost;
     public Workspace workspace;
-    public Workspace M0YtA8u_2;
     public AllAppsContainerView appsView;
-    public AllAppsContainerView mAppsView;
-    public AllAppsContainerView MAdIIEnQ3;
     public final DragController dragController = new DragController();
-    public LauncherModel CzQ8cjF4HI8R3h;
-    public final DeviceProfile g83I10qcG042 = new DeviceProfile();
+    public LauncherModel model;
+    public final DeviceProfile deviceProfile = new DeviceProfile();
     public SearchOverlayController overlay;
     public boolean workspaceLoading = true;
     public Object pendingRequestArgs;
     /** The cached hint view (launcher_hint_anchor). */
-    public View QWO6HB48;
+    public View hintView;
     /** State flags: bit 0 animating home to the custom page, bit 1 log the session. */
-    public int XT1v7TeN57U;
+    public int stateFlags;
     /** The state manager. */
-    public final LauncherStateManager V938PDWv26bCQN17 = new LauncherStateManager();
-    /** The state manager under its named field. */
-    public final LauncherStateManager stateHelper = V938PDWv26bCQN17;
+    public final LauncherStateManager stateHelper = new LauncherStateManager();
     /** Set once the workspace was moved to the page being bound. */
-    public boolean l0vzIbJd;
+    public boolean movedToBoundPage;
     /** The drag state of the workspace (app.loader.DispatchRunnable kind 2 resets it). */
-    public final app.loader.DragStateHolder Sy6M4YulbZ79 = new app.loader.DragStateHolder();
+    public final app.loader.DragStateHolder dragState = new app.loader.DragStateHolder();
     /** The session held open while the launcher is shown, or null. */
     public app.pin.focus.SessionHandle sessionHandle;
     /** The pending pin request. */
-    public final PinFocusSlot bD9gW56bcc = new PinFocusSlot();
+    public final PinFocusSlot pendingPinRequest = new PinFocusSlot();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,19 +79,14 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         if (!prefs.AppPreferences.getPreferences().contains("launcher_create_time")) {
             prefs.AppPreferences.putValue(System.currentTimeMillis(), "launcher_create_time");
         }
-        CzQ8cjF4HI8R3h = new LauncherModel(new AppState(this));
-        CzQ8cjF4HI8R3h.setCallbacks(this);
-        GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, CzQ8cjF4HI8R3h);
+        model = new LauncherModel(new AppState(this));
+        model.setCallbacks(this);
+        GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, model);
 
         dragLayer = new DragLayer(this);
-        NWVN5rn47L = dragLayer;
-        Ot40iCcS52 = dragLayer;
-        K8z4JYSEpwR = new WidgetHost(this, this);
+        widgetHost = new WidgetHost(this, this);
         workspace = new Workspace(this);
-        M0YtA8u_2 = workspace;
         appsView = new AllAppsContainerView(this);
-        mAppsView = appsView;
-        MAdIIEnQ3 = appsView;
         appsView.iconClickListener = new ItemClickListener(0);
         ViewGroup.LayoutParams match = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -112,7 +98,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         dragLayer.addView(hint);
         setContentView(dragLayer);
 
-        CzQ8cjF4HI8R3h.g83I10qcG042();
+        model.g83I10qcG042();
         workspaceLoading = false;
 
         overlay = new SearchOverlayController(this);
@@ -181,7 +167,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
             }
             if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
                 AppUsageDatabase.deleteUsage(new String[]{packageName});
-                CzQ8cjF4HI8R3h.g83I10qcG042();
+                model.g83I10qcG042();
                 return;
             }
             ArrayList<Object> added = new ArrayList<>();
@@ -198,13 +184,13 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     @Override
     protected void onStart() {
         super.onStart();
-        K8z4JYSEpwR.startListening();
+        widgetHost.startListening();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        K8z4JYSEpwR.stopListening();
+        widgetHost.stopListening();
     }
 
     @Override
@@ -263,12 +249,12 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     }
 
     /** The launcher the context belongs to, or null. */
-    public static Launcher m9jZpX53HJ5B2(Context context) {
+    public static Launcher getLauncher(Context context) {
         if (context instanceof Launcher) {
             return (Launcher) context;
         }
         if (context instanceof android.content.ContextWrapper) {
-            return m9jZpX53HJ5B2(((android.content.ContextWrapper) context).getBaseContext());
+            return getLauncher(((android.content.ContextWrapper) context).getBaseContext());
         }
         return null;
     }
@@ -276,7 +262,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     private SystemUiController systemUiController;
 
     /** The system bars' controller. */
-    public SystemUiController c69GlhbzCrn418() {
+    public SystemUiController getSystemUiController() {
         if (systemUiController == null) {
             systemUiController = new SystemUiController(getWindow());
         }
@@ -296,7 +282,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
     }
 
     /** Binds added items (remove false) or unbinds them (remove true), then reloads the apps. */
-    public void hUB3a70GH(List<? extends ItemInfo> items, boolean remove) {
+    public void bindOrRemoveItems(List<? extends ItemInfo> items, boolean remove) {
         AppsUpdater.update(this, false);
     }
 }

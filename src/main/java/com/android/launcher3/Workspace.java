@@ -10,17 +10,17 @@ public class Workspace extends FrameLayout {
     /** The launcher's state manager. */
     public final StateManager stateManager;
     /** The launcher this workspace belongs to, or null. */
-    public final Launcher Q3Fh3112;
+    public final Launcher launcher;
     /** The wallpaper manager, fetched when the wallpaper size is first suggested. */
-    public android.app.WallpaperManager py8jd3Vd8a86CjA;
+    public android.app.WallpaperManager wallpaperManager;
     /** Set while the workspace is being dragged between states; no resize frame is shown then. */
-    public boolean hUB3a70GH;
+    public boolean isSwitchingState;
     private int currentPage;
 
     public Workspace(Context context) {
         super(context);
-        Q3Fh3112 = context instanceof Launcher ? (Launcher) context : null;
-        stateManager = Q3Fh3112 != null ? Q3Fh3112.V938PDWv26bCQN17 : new StateManager();
+        launcher = context instanceof Launcher ? (Launcher) context : null;
+        stateManager = launcher != null ? launcher.stateHelper : new StateManager();
     }
 
     public StateManager getStateManager() {
@@ -29,13 +29,13 @@ public class Workspace extends FrameLayout {
 
     /** Begins dragging the cell; the drag ends when the launcher's drag controller is reset. */
     public void startDrag(View cell, Object source, DragOptions options) {
-        if (Q3Fh3112 != null) {
-            Q3Fh3112.dragController.setDragging(true);
+        if (launcher != null) {
+            launcher.dragController.setDragging(true);
         }
     }
 
     /** Visits every item view (with its tag as the item) until the operator returns true. */
-    public void P1446j5a4(boolean recurse, Oeep8ibY41_2 op) {
+    public void mapOverItems(boolean recurse, Oeep8ibY41_2 op) {
         visit(this, recurse, op);
     }
 
@@ -62,8 +62,8 @@ public class Workspace extends FrameLayout {
     }
 
     /** The size in pixels, {width, height}, an item of the given spans takes on a page. */
-    public int[] jlx521YfN0odWx(IconSettings info) {
-        DeviceProfile.Grid grid = Q3Fh3112 != null ? Q3Fh3112.g83I10qcG042.FiyHYF689tb : new DeviceProfile.Grid();
+    public int[] estimateItemSize(IconSettings info) {
+        DeviceProfile.Grid grid = launcher != null ? launcher.deviceProfile.FiyHYF689tb : new DeviceProfile.Grid();
         int width = getWidth() > 0 ? getWidth() : getResources().getDisplayMetrics().widthPixels;
         int height = getHeight() > 0 ? getHeight() : getResources().getDisplayMetrics().heightPixels;
         return new int[]{width / grid.g83I10qcG042 * info.spanX, height / grid.Qh3cli * info.spanY};
