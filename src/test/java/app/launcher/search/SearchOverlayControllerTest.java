@@ -46,6 +46,17 @@ public class SearchOverlayControllerTest {
         return nextStarted().getComponent().getPackageName();
     }
 
+    /** Starts the launcher and waits until the overlay's rows are bound. */
+    private static Launcher startLauncherWithRows() throws Exception {
+        Launcher launcher = startLauncher();
+        for (int i = 0; i < 100 && launcher.overlay.overlayView.getOverlayAppList().findViewById(R.id.item0).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            idle(0);
+        }
+        nextStarted();
+        return launcher;
+    }
+
     @Test
     public void rowsShowRecentAndMostUsedAppsAndSearchFindsByTitle() throws Exception {
         install("com.example.alpha", "Alpha Notes");
@@ -53,13 +64,8 @@ public class SearchOverlayControllerTest {
         install("com.example.gamma", "Gamma Radio");
         AppUsageDaoTest.seed("com.example.gamma", 10, "com.example.beta", 2, "com.example.beta", 2,
                 "com.example.beta", 2, "com.example.alpha", 0.1);
-        Launcher launcher = startLauncher();
+        Launcher launcher = startLauncherWithRows();
         SwipeDismissLayout overlay = launcher.overlay.overlayView;
-        for (int i = 0; i < 100 && overlay.getOverlayAppList().findViewById(R.id.item0).getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(50);
-            idle(0);
-        }
-        nextStarted();
 
         // Most recent first over the whole history; most used first over the last seven days.
         assertEquals("com.example.alpha", slot(overlay.getOverlayAppListAlt(), 0));
@@ -100,13 +106,8 @@ public class SearchOverlayControllerTest {
         // Eight used apps, seven of them since removed (and used too long ago for the last-seven-days row).
         AppUsageDaoTest.seed("com.example.alpha", 1, "com.example.gone1", 9, "com.example.gone2", 9, "com.example.gone3", 9,
                 "com.example.gone4", 9, "com.example.gone5", 9, "com.example.gone6", 9, "com.example.gone7", 9);
-        Launcher launcher = startLauncher();
+        Launcher launcher = startLauncherWithRows();
         SwipeDismissLayout overlay = launcher.overlay.overlayView;
-        for (int i = 0; i < 100 && overlay.getOverlayAppList().findViewById(R.id.item0).getVisibility() != View.VISIBLE; i++) {
-            Thread.sleep(50);
-            idle(0);
-        }
-        nextStarted();
 
         assertEquals("com.example.alpha", slot(overlay.getOverlayAppListAlt(), 0));
         assertEquals("com.example.beta", slot(overlay.getOverlayAppListAlt(), 1));
