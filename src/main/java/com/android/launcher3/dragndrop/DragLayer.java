@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import com.android.launcher3.QQ6t4GZF57AC64nj9c_2;
 
 /**
- * The launcher's root view. A rightward drag that starts near the left edge is reported to the
- * overlay as swipe progress (distance over width); releasing it calls onRelease.
+ * The launcher's root view. A drag that runs mostly rightward is reported to the overlay as swipe
+ * progress (distance over width); releasing it calls onRelease.
  */
 public class DragLayer extends FrameLayout {
     public interface SwipeTarget extends QQ6t4GZF57AC64nj9c_2 {
