@@ -99,10 +99,9 @@ public abstract class VideoDownloader {
             return;
         }
         downloadingFlags.put(v_id, true);
-        Executor executor = downloadExecutor;
         Log.d("timo", M9UVWj27VmTC_2.MAdIIEnQ3("下载开始: ", url).append(resumeFromByte > 0 ? M9UVWj27VmTC_2.Rd6u1(resumeFromByte, ", 断点续传从字节: ") : "").toString());
         // v_id is passed in two argument positions of the task.
-        executor.execute(new DownloadTask(v_id, url,resumeFromByte, v_id, ac));
+        downloadExecutor.execute(new DownloadTask(v_id, url,resumeFromByte, v_id, ac));
     }
 
     /**
