@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dialogs.VideoInfoFragment;
 import app.dialogs.VideoMenuFragment;
 import app.downloads.ui.AngleUtil;
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 import app.downloads.ui.SelectableMediaAdapter;
 import app.pin.model.VideoItem;
 
 /**
  * A list row's "more" icon: opens the item menu for the row's video. Kind 1: the downloaded tab's
- * VideoMenuFragment (DownloadListAdapter2); kind 2: the storage tab's VideoInfoFragment
+ * VideoMenuFragment (LocalVideoListAdapter); kind 2: the storage tab's VideoInfoFragment
  * (SelectableMediaAdapter). The menu gets the item's index in the list at the tap, not position
  * (where the row was bound): rows above it may have been removed since.
  */
@@ -36,10 +36,10 @@ public final class ItemAction implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 1: {
-                FragmentActivity activity = ((DownloadListAdapter2) adapter).activity;
+                FragmentActivity activity = ((LocalVideoListAdapter) adapter).activity;
                 VideoMenuFragment menu = new VideoMenuFragment();
                 menu.videoItem = item;
-                menu.adapter = new AngleUtil(adapter, item, ((DownloadListAdapter2) adapter).items.indexOf(item), menu);
+                menu.adapter = new AngleUtil(adapter, item, ((LocalVideoListAdapter) adapter).items.indexOf(item), menu);
                 menu.show(activity.getSupportFragmentManager(), "VideoMenuFragment");
                 return;
             }

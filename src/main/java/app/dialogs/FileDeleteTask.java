@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.io.File;
 
 import app.downloads.ui.AngleUtil;
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 import app.pin.model.VideoItem;
 
 /**
@@ -40,7 +40,7 @@ public final class FileDeleteTask implements ActionCallback {
                 // delete failed.
                 z &= new File(cachedThumbPath).delete();
             }
-            DownloadListAdapter2 downloadListAdapter2 = (DownloadListAdapter2) angleUtil.tertiary;
+            LocalVideoListAdapter downloadListAdapter2 = (LocalVideoListAdapter) angleUtil.tertiary;
             if (z) {
                 Context context = downloadListAdapter2.activity;
                 Toast.makeText(context, context.getString(2132017390), 0).show();

@@ -10,7 +10,7 @@ import com.melretix.videodownloader.R;
 import java.io.File;
 
 import app.downloads.ui.AngleUtil;
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 import app.events.EventBus;
 import app.helpers.AppUtils;
 import app.pin.model.VideoItem;
@@ -48,9 +48,9 @@ this.action = i;
             if (menu.adapter != null) {
                 // 删除视频文件
                 AngleUtil statusPopupHelper = menu.adapter;
-                // tertiary must hold a DownloadListAdapter2 and primary a VideoItem, or these
+                // tertiary must hold a LocalVideoListAdapter and primary a VideoItem, or these
                 // casts throw ClassCastException. When adapter is null, the menu only closes.
-                DownloadListAdapter2 myDownloadAdapter = (DownloadListAdapter2) statusPopupHelper.tertiary; // 获取适配器
+                LocalVideoListAdapter myDownloadAdapter = (LocalVideoListAdapter) statusPopupHelper.tertiary; // 获取适配器
 
                 boolean isSuccess = StorageDirs.deleteVideoFile(myDownloadAdapter.activity, (VideoItem) statusPopupHelper.primary);
 

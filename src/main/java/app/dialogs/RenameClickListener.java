@@ -14,7 +14,7 @@ import com.melretix.videodownloader.R;
 
 import app.data.Repository;
 import app.download2.StoragePaths;
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 import app.files.FileHelper;
 import app.pin.model.VideoItem;
 import app.storage.StorageDirs;
@@ -77,7 +77,7 @@ public final class RenameClickListener implements View.OnClickListener {
                                 FileHelper.moveFile(storedThumbPath, newStoredThumbPath);
                                 // Set only after all four moves return.
                                 videoItem.fileName = newName;
-                                ((DownloadListAdapter2) menuFragment.adapter.tertiary).notifyItemChanged(menuFragment.adapter.kind);
+                                ((LocalVideoListAdapter) menuFragment.adapter.tertiary).notifyItemChanged(menuFragment.adapter.kind);
                             }
                             renamed = true;
                         }

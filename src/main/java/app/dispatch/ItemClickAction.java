@@ -24,7 +24,7 @@ import app.galdarel.StringUtils;
 import app.convert.ModelCallbacks;
 import app.downloads.ui.BitmapApplyTask;
 import app.downloads.ui.DownloadListAdapter;
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 import app.launcher.model.DataModelSnapshot;
 import app.launcher.model.ModelLoadTask;
 import app.launcher.model.TaskContext;
@@ -162,7 +162,7 @@ public final class ItemClickAction implements Runnable {
             case 2:
                 String coverUrl = (String) this.firstArg;
                 ImageView imageView = (ImageView) this.secondArg;
-                DownloadListAdapter2 downloadListAdapter2 = (DownloadListAdapter2) this.receiver;
+                LocalVideoListAdapter downloadListAdapter2 = (LocalVideoListAdapter) this.receiver;
                 try {
                     // The bitmap is fetched on whichever thread runs this action, but it is
                     // applied through runOnUiThread because views may only be touched on the UI

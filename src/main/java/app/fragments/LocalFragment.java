@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 import ad.NativeAdHelper;
 import app.adapter.TypedDelegate;
 import com.melretix.videodownloader.MainTabActivity;
@@ -34,7 +34,7 @@ public class LocalFragment extends BaseFragment {
     public ImageView helpButton;
     public View emptyView;
 
-    public DownloadListAdapter2 adapter;
+    public LocalVideoListAdapter adapter;
 
     public boolean loading=false;
 
@@ -85,7 +85,7 @@ public class LocalFragment extends BaseFragment {
         if (adapter==null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             FragmentActivity activity = getActivity();
-            adapter = new DownloadListAdapter2();
+            adapter = new LocalVideoListAdapter();
             adapter.items = new ArrayList<>();
             adapter.selectionMode = false;
             adapter.activity = activity;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
-import app.downloads.ui.DownloadListAdapter2;
+import app.downloads.ui.LocalVideoListAdapter;
 
 import com.melretix.videodownloader.R;
 
@@ -36,7 +36,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 fragment.selectedItems.clear();
                     // The list is cleared first so that selecting all again doesn't add
                     // duplicates. Items are copied only when both the adapter and its list exist.
-                    DownloadListAdapter2 listAdapter;
+                    LocalVideoListAdapter listAdapter;
                     listAdapter = fragment.adapter;
                     if (listAdapter != null) {
                         if ( listAdapter.items != null) {
@@ -95,7 +95,7 @@ public final class MenuItemClickListener implements View.OnClickListener {
                 // Selection mode always starts with nothing selected. The adapter flag is set
                 // before the redraw so that the rows show in selection mode.
                 fragment.selectedItems.clear();
-                DownloadListAdapter2 modeAdapter = fragment.adapter;
+                LocalVideoListAdapter modeAdapter = fragment.adapter;
                 modeAdapter.selectionMode = true;
                 modeAdapter.notifyDataSetChanged();
                 // 更新UI

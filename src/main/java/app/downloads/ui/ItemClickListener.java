@@ -12,15 +12,15 @@ import app.fragments.LocalFragment;
 import app.pin.model.VideoItem;
 
 /**
- * Row click handler for DownloadListAdapter2. Modes 0 and 1 toggle the item in the LocalFragment
+ * Row click handler for LocalVideoListAdapter. Modes 0 and 1 toggle the item in the LocalFragment
  * selection, and any other mode plays the item.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final DownloadListAdapter2 adapterHolder;
+    public final LocalVideoListAdapter adapterHolder;
     public final VideoItem item;
     public final int mode;
 
-    public ItemClickListener(DownloadListAdapter2 adapterHolder, VideoItem item, int mode) {
+    public ItemClickListener(LocalVideoListAdapter adapterHolder, VideoItem item, int mode) {
         this.mode = mode;
         this.adapterHolder = adapterHolder;
         this.item = item;
@@ -64,7 +64,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                DownloadListAdapter2 holder = this.adapterHolder;
+                LocalVideoListAdapter holder = this.adapterHolder;
                 VideoItem item3 = this.item;
                 // Only downloaded items play; clicks on any other item are ignored.
                 if (item3.isDownloaded()) {

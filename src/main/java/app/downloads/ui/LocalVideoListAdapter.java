@@ -22,7 +22,7 @@ import app.adapter.TypedDelegate;
  * Adapter for local videos. It switches rows between normal mode and a selection mode with
  * checkboxes.
  */
-public final class DownloadListAdapter2 extends RecyclerView.Adapter {
+public final class LocalVideoListAdapter extends RecyclerView.Adapter {
     public FragmentActivity activity;
     public ArrayList items;
     public boolean selectionMode;
