@@ -102,7 +102,7 @@ public final class AdManager implements InterstitialController {
 
     // ── Interstitial ───────────────────────────────────────────────────
 
-    public final void loadInterstitial(boolean einf) {
+    public final void loadInterstitial(boolean force) {
         if (Ids.interstitialId == null
                 || Ids.interstitialId.endsWith(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")))) return;
         if (!ensureSdkInitialized()) return;
@@ -112,7 +112,7 @@ public final class AdManager implements InterstitialController {
             interstitialAd.setListener(new ObjectHolder(18, this, null, null, false));
         }
         if (interstitialAd != null && !interstitialAd.isReady()) {
-            if (einf || now - lastInterstitialLoadTime >= 30_000L) {
+            if (force || now - lastInterstitialLoadTime >= 30_000L) {
                 lastInterstitialLoadTime = now;
                 interstitialAd.loadAd();
             }
@@ -136,7 +136,7 @@ public final class AdManager implements InterstitialController {
      * Starts a native load. Returns true when a load was started or no usable
      * native ad unit is set, false otherwise.
      */
-    public final boolean loadNativeAd(boolean einf) {
+    public final boolean loadNativeAd(boolean force) {
         if (Ids.nativeId == null
                 || Ids.nativeId.endsWith(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")))) return true;
         if (!ensureSdkInitialized()) return false;
@@ -147,7 +147,7 @@ public final class AdManager implements InterstitialController {
             nativeAdLoader.setNativeAdListener(nl);
         }
         long now = System.currentTimeMillis();
-        if (einf || now - lastNativeLoadTime >= 2000L) {
+        if (force || now - lastNativeLoadTime >= 2000L) {
             lastNativeLoadTime = now;
             nativeAdLoader.loadAd();
             return true;
@@ -157,7 +157,7 @@ public final class AdManager implements InterstitialController {
 
     // ── AppOpen ────────────────────────────────────────────────────────
 
-    public final void loadAppOpen(boolean einf) {
+    public final void loadAppOpen(boolean force) {
         if (Ids.appOpenId == null
                 || Ids.appOpenId.endsWith(StringCipher.decrypt(StringCodec.decode(""), StringCodec.decode("")))) return;
         if (!ensureSdkInitialized()) return;
@@ -167,7 +167,7 @@ public final class AdManager implements InterstitialController {
             appOpenAd.setListener(new WF777(this));
         }
         if (appOpenAd != null && !appOpenAd.isReady()) {
-            if (einf || now - lastAppOpenLoadTime >= 30_000L) {
+            if (force || now - lastAppOpenLoadTime >= 30_000L) {
                 lastAppOpenLoadTime = now;
                 appOpenAd.loadAd();
             }
