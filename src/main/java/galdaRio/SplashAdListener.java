@@ -38,11 +38,11 @@ public final class SplashAdListener extends TUSplashAdEZListener {
 
     @Override
     public final void onAdDismiss(TUAdInfo adInfo, TUSplashAdExtraInfo extraInfo) {
-        LoadCallbackTask loadCallback2;
+        LoadCallbackTask loadCallback;
         this.manager.loadSplashAd();
         TypedDelegate splashListener = this.delegate;
-        if (splashListener != null && (loadCallback2 = (LoadCallbackTask) splashListener.target) != null) {
-            AdCloseListener closeDelegate = (AdCloseListener) loadCallback2.target;
+        if (splashListener != null && (loadCallback = (LoadCallbackTask) splashListener.target) != null) {
+            AdCloseListener closeDelegate = (AdCloseListener) loadCallback.target;
             if (closeDelegate != null) {
                 closeDelegate.onAdClose();
             }
@@ -59,8 +59,8 @@ public final class SplashAdListener extends TUSplashAdEZListener {
     @Override
     public final void onAdLoaded() {
         this.manager.failedLoadCount = 0;
-        long lastSplashLoadTime2 = this.manager.lastSplashLoadTime;
-        Checks.postDelayed(new androidx.media3.exoplayer.audio.galdaRio_2(this, lastSplashLoadTime2, 5), 500);
+        long loadTime = this.manager.lastSplashLoadTime;
+        Checks.postDelayed(new androidx.media3.exoplayer.audio.galdaRio_2(this, loadTime, 5), 500);
         Checks.post(new RetryTask(this, 1));
     }
 
