@@ -204,8 +204,8 @@ public final class ObjectHolder implements ValueProvider, Transformer, CellNavig
     Drawable mediaBackgroundDrawable =(Drawable) resource.get();
     if(mediaBackgroundDrawable instanceof BitmapDrawable){
       Bitmap mediaBackgroundImage = ((BitmapDrawable) mediaBackgroundDrawable).getBitmap();
-      BitmapResource bik = BitmapResource.obtain(mediaBackgroundImage, (BitmapPool) m1);
-      return ((BitmapTransformer) m2).transform(bik, options);
+      BitmapResource bitmapResource = BitmapResource.obtain(mediaBackgroundImage, (BitmapPool) m1);
+      return ((BitmapTransformer) m2).transform(bitmapResource, options);
     }
     else if(mediaBackgroundDrawable instanceof FrameDrawable){
       return ((ReadOnlyBufferTransformer)m3).transform(resource, options);
