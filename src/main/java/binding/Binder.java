@@ -22,7 +22,7 @@ public class Binder implements ModelCallbacks.ChangeListener {
         if (!context.verifyChanges || model == null || model.getCallbacks() == null) {
             return;
         }
-        new F142tv6Qv1id3IV8N_2().execute(model::g83I10qcG042);
+        new F142tv6Qv1id3IV8N_2().execute(model::reloadApps);
     }
 
     @Override

@@ -165,7 +165,7 @@ public final class ActionRunnable implements Runnable {
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
-                DataModelSnapshot dataModel = LauncherModel.Na7a970bq;
+                DataModelSnapshot dataModel = LauncherModel.dataModel;
                 // The in-memory ids are replaced only after the database write succeeds, under the
                 // model's lock, so readers locking the same object see either the old list or the
                 // new one.

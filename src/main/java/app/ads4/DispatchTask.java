@@ -80,7 +80,7 @@ public final class DispatchTask implements Runnable {
                     if (host != null) {
                         Launcher launcher = (Launcher) host;
                         int nextPage = launcher.workspace.getNextPage();
-                        if (launcher.model.tv1Fxa71f2JRQ8b(nextPage)) {
+                        if (launcher.model.pageExists(nextPage)) {
                             launcher.workspace.setCurrentPage(nextPage);
                             launcher.movedToBoundPage = true;
                         }

@@ -277,10 +277,10 @@ class TaskRunnable(
 
             16 -> {
                 val lm = target as LauncherModel
-                if (lm.QSilDPWtTrt4JDjE2M && ModelStateTracker.get(lm.galdaRio.FiyHYF689tb)
-                        .getState() != LauncherModel.Na7a970bq.XT1v7TeN57U
+                if (lm.modelLoaded && ModelStateTracker.get(lm.launcherAppState.FiyHYF689tb)
+                        .getState() != LauncherModel.ModelState.NO_RELOAD_ON_RESUME
                 ) {
-                    lm.g83I10qcG042()
+                    lm.reloadApps()
                 }
             }
 

@@ -311,7 +311,7 @@ class CallbackTasks(
                 // LauncherTask(context, 2) runs on the executor instead.
                 if (hasUpdate) {
                     if (new.size > 1) {
-                        context.model.g83I10qcG042()
+                        context.model.reloadApps()
                         LauncherUtils.isFeatureEnabled = true
                     }
                 } else if (LauncherUtils.isFeatureEnabled) {

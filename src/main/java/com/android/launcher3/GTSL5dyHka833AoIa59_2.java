@@ -36,7 +36,7 @@ public class GTSL5dyHka833AoIa59_2 {
     public GTSL5dyHka833AoIa59_2(Context context, LauncherModel model) {
         FiyHYF689tb = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         galdaRio = model;
-        model.galdaRio = this;
+        model.launcherAppState = this;
         Md2ToXGJq2Qn23K9SF4 = new K1UOCY5ep18ITvh_2(FiyHYF689tb);
         Qh3cli = new IconProfile(FiyHYF689tb);
     }

@@ -98,7 +98,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         dragLayer.addView(hint);
         setContentView(dragLayer);
 
-        model.g83I10qcG042();
+        model.reloadApps();
         workspaceLoading = false;
 
         overlay = new SearchOverlayController(this);
@@ -167,7 +167,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
             }
             if (Intent.ACTION_PACKAGE_REMOVED.equals(intent.getAction())) {
                 AppUsageDatabase.deleteUsage(new String[]{packageName});
-                model.g83I10qcG042();
+                model.reloadApps();
                 return;
             }
             ArrayList<Object> added = new ArrayList<>();

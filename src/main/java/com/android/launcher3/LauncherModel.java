@@ -3,18 +3,16 @@ package com.android.launcher3;
 import java.lang.ref.WeakReference;
 
 /**
- * Holds the apps model for the bound callbacks. g83I10qcG042 reloads the apps;
- * tv1Fxa71f2JRQ8b tells whether a home page exists.
+ * Holds the apps model for the bound callbacks. reloadApps reloads the apps;
+ * pageExists tells whether a home page exists.
  */
 public class LauncherModel {
     /** The loaded home-screen items. */
     public static app.launcher.model.DataModelSnapshot dataModel = new app.launcher.model.DataModelSnapshot();
-    /** The loaded home-screen items under their short name. */
-    public static app.launcher.model.DataModelSnapshot Na7a970bq = dataModel;
 
-    /** Model states: XT1v7TeN57U is the one in which a resume does not reload. */
-    public static class Na7a970bq {
-        public static final Object XT1v7TeN57U = new Object();
+    /** Model states: NO_RELOAD_ON_RESUME is the one in which a resume does not reload. */
+    public static class ModelState {
+        public static final Object NO_RELOAD_ON_RESUME = new Object();
     }
 
     /** The thread the model loads on. */
@@ -27,10 +25,8 @@ public class LauncherModel {
     public final Object lock = new Object();
     public final AppState appState;
     public boolean modelLoaded;
-    /** modelLoaded under its short name. */
-    public boolean QSilDPWtTrt4JDjE2M;
     /** The launcher's process-wide state, set when that is made for this model. */
-    public GTSL5dyHka833AoIa59_2 galdaRio;
+    public GTSL5dyHka833AoIa59_2 launcherAppState;
     public Object loaderTask;
     private WeakReference<LauncherHost> callbacks = new WeakReference<>(null);
 
@@ -60,19 +56,18 @@ public class LauncherModel {
     }
 
     /** Reloads the installed apps into the bound launcher, on the main thread. */
-    public void g83I10qcG042() {
+    public void reloadApps() {
         LauncherHost host = callbacks.get();
         if (host instanceof Launcher) {
             new F142tv6Qv1id3IV8N_2().execute(() -> apps.AppsUpdater.update((Launcher) host, false));
         }
         synchronized (lock) {
             modelLoaded = true;
-            QSilDPWtTrt4JDjE2M = true;
             loaderTask = null;
         }
     }
 
-    public boolean tv1Fxa71f2JRQ8b(int page) {
+    public boolean pageExists(int page) {
         return page >= 0;
     }
 }

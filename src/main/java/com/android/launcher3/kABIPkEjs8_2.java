@@ -23,7 +23,7 @@ public class kABIPkEjs8_2 implements Runnable {
     public void run() {
         Launcher launcher = workspace.launcher;
         if (launcher != null && launcher.model != null) {
-            launcher.model.g83I10qcG042();
+            launcher.model.reloadApps();
         }
     }
 }
