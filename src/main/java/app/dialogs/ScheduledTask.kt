@@ -1,6 +1,6 @@
 package app.dialogs
 
-import com.android.launcher3.GTSL5dyHka833AoIa59_2
+import com.android.launcher3.LauncherAppState
 import com.melretix.videodownloader.MainTabActivity
 import custom.clock.DynamicClock
 import app.events.EventBus
@@ -57,7 +57,7 @@ class ScheduledTask(@JvmField val kind: Int) : Runnable {
             }
             else -> {
                 DynamicClock.clockState
-                GTSL5dyHka833AoIa59_2.galdaRio(null).Qh3cli.R0t7F7o3M0phH7d
+                LauncherAppState.getInstance(null).iconProfile.densityDpi
                 Calendar.getInstance()
                 // No context is available here, so this branch always fails
                 throw NullPointerException()

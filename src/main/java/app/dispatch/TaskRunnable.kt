@@ -12,7 +12,7 @@ import animation.AnimationEndListener
 import cache.ActiveReferences
 import com.android.launcher3.AppWidgetResizeFrame
 import com.android.launcher3.ExtendedEditText
-import com.android.launcher3.GTSL5dyHka833AoIa59_2
+import com.android.launcher3.LauncherAppState
 import com.android.launcher3.LauncherModel
 import com.android.launcher3.MxGFQ84O9xEg_2
 import com.android.launcher3.CheckLongPressHelper
@@ -277,7 +277,7 @@ class TaskRunnable(
 
             16 -> {
                 val lm = target as LauncherModel
-                if (lm.modelLoaded && ModelStateTracker.get(lm.launcherAppState.FiyHYF689tb)
+                if (lm.modelLoaded && ModelStateTracker.get(lm.launcherAppState.appContext)
                         .getState() != LauncherModel.ModelState.NO_RELOAD_ON_RESUME
                 ) {
                     lm.reloadApps()
@@ -393,9 +393,9 @@ class TaskRunnable(
             18 -> {
                 val workspace = target as Workspace
                 if (workspace.wallpaperManager == null) workspace.wallpaperManager = android.app.WallpaperManager.getInstance(workspace.context)
-                val size: Point = GTSL5dyHka833AoIa59_2.galdaRio(
+                val size: Point = LauncherAppState.getInstance(
                     workspace.context
-                ).Qh3cli.Ot40iCcS52
+                ).iconProfile.wallpaperSize
                 try {
                     // Where wallpaper is unsupported, 0x0 is suggested. Otherwise a new size is
                     // suggested only when it differs, and any exception is swallowed.

@@ -29,8 +29,8 @@ import com.android.launcher3.F142tv6Qv1id3IV8N_2;
 import com.android.launcher3.FfqTW4HI160W5Kwyijy_2;
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2;
 import com.android.launcher3.G32CU25kP07dmn_2;
-import com.android.launcher3.GTSL5dyHka833AoIa59_2;
-import com.android.launcher3.K1UOCY5ep18ITvh_2;
+import com.android.launcher3.LauncherAppState;
+import com.android.launcher3.IconCache;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAppWidgetProviderInfo;
 import com.android.launcher3.bD9gW56bcc_2;
@@ -329,9 +329,9 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 6: {
-                GTSL5dyHka833AoIa59_2 appState = GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M;
+                LauncherAppState appState = LauncherAppState.INSTANCE;
                 if (appState != null) {
-                    G32CU25kP07dmn_2 activity = appState.galdaRio.Qh3cli();
+                    G32CU25kP07dmn_2 activity = appState.model.Qh3cli();
                     if (activity instanceof Launcher) {
                         Launcher launcher2 = (Launcher) activity;
 
@@ -476,7 +476,7 @@ public final class ActionRunnable implements Runnable {
 
                 app.dragview.IconShapeState shapeState = (app.dragview.IconShapeState) this.target;
                 Launcher launcher2 = shapeState.launcher;
-                GTSL5dyHka833AoIa59_2 appState = GTSL5dyHka833AoIa59_2.galdaRio(launcher2);
+                LauncherAppState appState = LauncherAppState.getInstance(launcher2);
                 ItemInfo iconSettings = (ItemInfo) this.payload;
                 int itemType = iconSettings.type;
                 Drawable drawable = null;
@@ -488,14 +488,14 @@ public final class ActionRunnable implements Runnable {
                     LauncherActivityInfo resolveActivity = ((LauncherApps) wrapper.launcherApps).resolveActivity(intent, userHandle);
                     obj = resolveActivity;
                     if (resolveActivity != null) {
-                        K1UOCY5ep18ITvh_2 iconCache = appState.Md2ToXGJq2Qn23K9SF4;
-                        drawable = iconCache.Qh3cli.getIcon(resolveActivity, iconCache.yxj8elzRiTl2, false);
+                        IconCache iconCache = appState.iconCache;
+                        drawable = iconCache.iconProvider.getIcon(resolveActivity, iconCache.iconDpi, false);
                     }
                 } else if (itemType == 6) {
                     if (iconSettings instanceof app.widgets.PendingShortcutInfo) {
                         app.compat.IconSource iconSource = ((app.widgets.PendingShortcutInfo) iconSettings).ImageTextViewHolder;
                         obj = iconSource;
-                        drawable = iconSource.loadIcon(appState.Md2ToXGJq2Qn23K9SF4);
+                        drawable = iconSource.loadIcon(appState.iconCache);
                     } else {
                         ComponentUserKey pair = app.shortcuts.ShortcutKeys.fromIntent(iconSettings.itemIntent(), iconSettings.userHandle);
                         app.shortcuts.ShortcutManagerWrapper shortcutManager = app.shortcuts.ShortcutManagerWrapper.getInstance(launcher2);
@@ -508,7 +508,7 @@ public final class ActionRunnable implements Runnable {
 
                             ShortcutDetails info = shortcuts.get(0);
                             obj = info;
-                            drawable = shortcutManager.getShortcutIcon(info, appState.Qh3cli.R0t7F7o3M0phH7d);
+                            drawable = shortcutManager.getShortcutIcon(info, appState.iconProfile.densityDpi);
                         }
                     }
                 } else if (itemType == 2) {
@@ -550,7 +550,7 @@ public final class ActionRunnable implements Runnable {
                     Rect rect = new Rect(0, 0, width, height);
                     rect.inset(dimension, dimension);
                     Rect rect2 = new Rect(rect);
-                    int iconSize = appState.Qh3cli.yxj8elzRiTl2;
+                    int iconSize = appState.iconProfile.iconSizePx;
                     Drawable iconBadge;
                     int badgeType = iconSettings.type;
 
@@ -561,9 +561,9 @@ public final class ActionRunnable implements Runnable {
                         if ((iconSettings.itemId != -1L || isFlagged) && (obj instanceof ShortcutDetails)) {
                             ShortcutDetails shortcut = (ShortcutDetails) obj;
 
-                            LauncherIcons obtain = LauncherIcons.obtain(appState.FiyHYF689tb);
+                            LauncherIcons obtain = LauncherIcons.obtain(appState.appContext);
 
-                            Bitmap bitmap2 = obtain.getShortcutInfoBadge(shortcut, appState.Md2ToXGJq2Qn23K9SF4).M0YtA8u;
+                            Bitmap bitmap2 = obtain.getShortcutInfoBadge(shortcut, appState.iconCache).M0YtA8u;
                             // Each obtained LauncherIcons is recycled right after use.
                             obtain.recycle();
                             float dimension2 = launcher2.getResources().getDimension(R.dimen.profile_badge_size);

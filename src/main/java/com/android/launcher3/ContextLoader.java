@@ -7,7 +7,7 @@ public final class ContextLoader {
     private ContextLoader() {
     }
 
-    public static GTSL5dyHka833AoIa59_2 load(Context context) {
-        return GTSL5dyHka833AoIa59_2.galdaRio(context);
+    public static LauncherAppState load(Context context) {
+        return LauncherAppState.getInstance(context);
     }
 }

@@ -81,7 +81,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
         }
         model = new LauncherModel(new AppState(this));
         model.setCallbacks(this);
-        GTSL5dyHka833AoIa59_2.QSilDPWtTrt4JDjE2M = new GTSL5dyHka833AoIa59_2(this, model);
+        LauncherAppState.INSTANCE = new LauncherAppState(this, model);
 
         dragLayer = new DragLayer(this);
         widgetHost = new WidgetHost(this, this);

@@ -26,7 +26,7 @@ public class LauncherModel {
     public final AppState appState;
     public boolean modelLoaded;
     /** The launcher's process-wide state, set when that is made for this model. */
-    public GTSL5dyHka833AoIa59_2 launcherAppState;
+    public LauncherAppState launcherAppState;
     public Object loaderTask;
     private WeakReference<LauncherHost> callbacks = new WeakReference<>(null);
 
