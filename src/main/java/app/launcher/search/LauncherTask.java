@@ -79,7 +79,7 @@ public final class LauncherTask implements Runnable {
             case 4:
                 // Logging and session start happen only when bit 2 of the flags is set.
                 if ((launcher.stateFlags & 2) != 0) {
-                    launcher.getUserEventDispatcher().logActionCommand(7, launcher.stateHelper.QSilDPWtTrt4JDjE2M.galdaRio, -1);
+                    launcher.getUserEventDispatcher().logActionCommand(7, launcher.stateHelper.currentState.containerType, -1);
                     launcher.getUserEventDispatcher().startSession();
                     return;
                 }
