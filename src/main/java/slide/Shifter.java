@@ -3,13 +3,13 @@ package slide;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.android.launcher3.FiyHYF689tb_2;
+import com.android.launcher3.AbstractFloatingView;
 
 /**
  * A sheet that slides in from the bottom: translationShift 0 is fully shown, 1 (the start) is
  * moved down by its whole height.
  */
-public class Shifter extends FiyHYF689tb_2 {
+public class Shifter extends AbstractFloatingView {
     public float translationShift = 1f;
 
     public Shifter(Context context) {

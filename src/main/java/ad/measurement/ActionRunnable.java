@@ -20,7 +20,7 @@ import android.os.IBinder;
 
 import com.android.launcher3.AppWidgetResizeFrame;
 import com.android.launcher3.CellLayout;
-import com.android.launcher3.FiyHYF689tb_2;
+import com.android.launcher3.AbstractFloatingView;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAppWidgetProviderInfo;
 import com.android.launcher3.LauncherModel;
@@ -181,7 +181,7 @@ public final class ActionRunnable implements Runnable {
                     WidgetHostView widgetHostView = (WidgetHostView) first;
                     CellLayout cellLayout = (CellLayout) second;
                     Launcher launcher = Launcher.getLauncher(cellLayout.getContext());
-                    FiyHYF689tb_2.hUB3a70GH(launcher, true);
+                    AbstractFloatingView.closeAllOpenViews(launcher, true);
                     DragLayer dragLayer = launcher.dragLayer;
                     AppWidgetResizeFrame resizeFrame = (AppWidgetResizeFrame) launcher.getLayoutInflater()
                             .inflate(2131623988, dragLayer, false);

@@ -296,7 +296,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 return;
             case 10:
                 BaseDraggingActivity baseDraggingActivity = (BaseDraggingActivity) obj;
-                com.android.launcher3.FiyHYF689tb_2.MAdIIEnQ3(baseDraggingActivity, true, 783);
+                com.android.launcher3.AbstractFloatingView.closeOpenViews(baseDraggingActivity, true, 783);
                 Rect sourceBounds = BaseDraggingActivity.riE7X8yfX4Z97mw2Mc(view);
                 ActivityOptions options = baseDraggingActivity.R0t7F7o3M0phH7d(view);
                 // With no options, a null bundle is passed on and the details screen opens with
@@ -330,7 +330,7 @@ public final class ItemClickAction implements View.OnClickListener {
                 return;
             default:
                 Launcher launcher = (Launcher) obj;
-                com.android.launcher3.FiyHYF689tb_2.hUB3a70GH(launcher, true);
+                com.android.launcher3.AbstractFloatingView.closeAllOpenViews(launcher, true);
                 // launcher.dragLayer is passed only so the sheet gets layout params; attachToRoot
                 // is false. The sheet is added to a container further down, once its title is set.
                 WidgetsBottomSheet widgetsBottomSheet = (WidgetsBottomSheet) launcher.getLayoutInflater().inflate(R.layout.widgets_bottom_sheet, launcher.dragLayer, false);
@@ -348,10 +348,10 @@ public final class ItemClickAction implements View.OnClickListener {
                 // The flag becomes true only when this call actually starts the animation. If the
                 // animator is already running, the flag stays false and the running animation is
                 // left alone.
-                widgetsBottomSheet.galdaRio = false;
+                widgetsBottomSheet.isOpen = false;
                 ObjectAnimator objectAnimator = widgetsBottomSheet.Qh3cli;
                 if (!objectAnimator.isRunning()) {
-                    widgetsBottomSheet.galdaRio = true;
+                    widgetsBottomSheet.isOpen = true;
                     boolean isMainColorDark = KeyboardUtils.getAttrBoolean(launcher2, R.attr.isMainColorDark);
                     launcher2.getSystemUiController().NWVN5rn47L(2, isMainColorDark ? 2 : 1);
                     // This animates the translation-shift property to 0, using the sheet-open

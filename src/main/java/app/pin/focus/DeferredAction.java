@@ -117,9 +117,9 @@ public final class DeferredAction implements Runnable {
                 ((AppDialog) ((ObjectHolder) obj).m3).dismiss();
                 return;
             case 5:
-                com.android.launcher3.FiyHYF689tb_2 launcherWidgetHelper = (com.android.launcher3.FiyHYF689tb_2) obj;
-                if (launcherWidgetHelper.galdaRio) {
-                    launcherWidgetHelper.Z702yd9z6KZ8957op4d(false);
+                com.android.launcher3.AbstractFloatingView launcherWidgetHelper = (com.android.launcher3.AbstractFloatingView) obj;
+                if (launcherWidgetHelper.isOpen) {
+                    launcherWidgetHelper.close(false);
                     return;
                 }
                 return;
