@@ -42,7 +42,7 @@ import com.android.launcher3.fQc4v7ad0OxY3_2;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfoWithIcon;
-import com.android.launcher3.y9IIcKd0P5q_2;
+import com.android.launcher3.ItemInfoUpdateReceiver;
 import com.applovin.impl.a1;
 import com.applovin.impl.adview.a;
 import com.applovin.impl.e3;
@@ -109,7 +109,7 @@ public final class ItemClickAction implements Runnable {
         this.secondArg = listener;
     }
 
-    public ItemClickAction(GFCivBAGf39gHRM_2 onceRunner, y9IIcKd0P5q_2 view, ItemInfoWithIcon target) {
+    public ItemClickAction(GFCivBAGf39gHRM_2 onceRunner, ItemInfoUpdateReceiver view, ItemInfoWithIcon target) {
         this.kind = 12;
         this.receiver = onceRunner;
         this.firstArg = view;
@@ -282,7 +282,7 @@ public final class ItemClickAction implements Runnable {
                 return;
             case 12:
                 GFCivBAGf39gHRM_2 onceRunner = (GFCivBAGf39gHRM_2) this.receiver;
-                ((y9IIcKd0P5q_2) this.firstArg).FiyHYF689tb((ItemInfoWithIcon) this.secondArg);
+                ((ItemInfoUpdateReceiver) this.firstArg).reapplyItemInfo((ItemInfoWithIcon) this.secondArg);
                 if (!onceRunner.g83I10qcG042) {
                     // The flag is set before the runnable starts, so a nested run during that call
                     // does not start it a second time.

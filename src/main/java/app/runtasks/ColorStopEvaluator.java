@@ -11,7 +11,7 @@ import app.analytics.PrefsStore;
 import app.pin.focus.DeferredAction;
 
 import com.adjust.sdk.AdjustAttribution;
-import com.android.launcher3.Oeep8ibY41_2;
+import com.android.launcher3.ItemOperator;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.LauncherAppWidgetInfo;
 
@@ -33,7 +33,7 @@ import java.util.Locale;
  * <p>{@link #count} holds the number of color stops while parsing; the item matcher and
  * the retry scheduling use the same field.</p>
  */
-public final class ColorStopEvaluator implements ValueEvaluator, Oeep8ibY41_2 {
+public final class ColorStopEvaluator implements ValueEvaluator, ItemOperator {
 
     public int count;
 
@@ -261,7 +261,7 @@ public final class ColorStopEvaluator implements ValueEvaluator, Oeep8ibY41_2 {
     }
 
     @Override
-    public boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo item) {
+    public boolean evaluate(View view, ItemInfo item) {
         return item instanceof LauncherAppWidgetInfo
                 && ((LauncherAppWidgetInfo) item).appWidgetId == count;
     }

@@ -8,7 +8,7 @@ import com.android.launcher3.BubbleTextView;
 import com.android.launcher3.G32CU25kP07dmn_2;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.Oeep8ibY41_2;
+import com.android.launcher3.ItemOperator;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.graphics.PreloadIconDrawable;
 import com.android.launcher3.ItemInfo;
@@ -19,7 +19,7 @@ import java.util.HashSet;
  * Holds the items whose workspace icons are refreshed. The versions set is also the lock that
  * LibraryVersionSet reads under.
  */
-public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
+public final class WorkspaceIconUpdater implements IQasT_2, ItemOperator {
     /**
      * Volatile so that the double-checked creation in ServiceSwitch publishes a fully built
      * instance.
@@ -43,7 +43,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, Oeep8ibY41_2 {
         workspace.mapOverItems(true, new WorkspaceIconUpdater(hashSet));
     }
     @Override
-    public final boolean riE7X8yfX4Z97mw2Mc(View view, ItemInfo itemInfo) {
+    public final boolean evaluate(View view, ItemInfo itemInfo) {
         // Acts only when the item is in versions and the view is a BubbleTextView.
         if ((itemInfo instanceof WorkspaceItemInfo) && (view instanceof BubbleTextView) && this.versions.contains(itemInfo)) {
             WorkspaceItemInfo item = (WorkspaceItemInfo) itemInfo;

@@ -19,8 +19,8 @@ import com.android.launcher3.WorkspaceItemInfo
 import com.android.launcher3.G32CU25kP07dmn_2
 import com.android.launcher3.IQasT_2
 import com.android.launcher3.Launcher
-import com.android.launcher3.Oeep8ibY41_2
-import com.android.launcher3.bY64Wt_2
+import com.android.launcher3.ItemOperator
+import com.android.launcher3.ItemInvalidator
 import com.android.launcher3.ItemInfo
 import com.android.launcher3.LauncherAppWidgetInfo
 
@@ -32,7 +32,7 @@ import views.ItemIconView
  * Carries a kind and an untyped item list. On apply, kind 1 refreshes workspace icons; any other
  * kind loads the items into the apps store.
  */
-class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_2 {
+class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, ItemOperator {
     var items: ArrayList<Any?> = items_
     val kind: Int = kind_
 
@@ -129,7 +129,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
                     // The workspace gets two passes: the first with the item set, the second with
                     // the containerId values.
                     workspace.mapOverItems(true, WorkspaceIconUpdater(list))
-                    workspace.mapOverItems(false, bY64Wt_2(listLive))
+                    workspace.mapOverItems(false, ItemInvalidator(listLive))
                 }
             }
             else -> {
@@ -160,7 +160,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, Oeep8ibY41_
     }
 
 
-    override fun riE7X8yfX4Z97mw2Mc(view: View?, info: ItemInfo?): Boolean {
+    override fun evaluate(view: View?, info: ItemInfo?): Boolean {
 
         // Items are matched by equality. Any other view, or info not in the list, is left
         // untouched.

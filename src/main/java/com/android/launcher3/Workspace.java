@@ -35,15 +35,15 @@ public class Workspace extends FrameLayout {
     }
 
     /** Visits every item view (with its tag as the item) until the operator returns true. */
-    public void mapOverItems(boolean recurse, Oeep8ibY41_2 op) {
+    public void mapOverItems(boolean recurse, ItemOperator op) {
         visit(this, recurse, op);
     }
 
-    private static boolean visit(android.view.ViewGroup group, boolean recurse, Oeep8ibY41_2 op) {
+    private static boolean visit(android.view.ViewGroup group, boolean recurse, ItemOperator op) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             Object tag = child.getTag();
-            if (tag instanceof ItemInfo && op.riE7X8yfX4Z97mw2Mc(child, (ItemInfo) tag)) {
+            if (tag instanceof ItemInfo && op.evaluate(child, (ItemInfo) tag)) {
                 return true;
             }
             if (recurse && child instanceof android.view.ViewGroup && visit((android.view.ViewGroup) child, true, op)) {
