@@ -20,7 +20,7 @@ public final class FocusCallback implements IQasT_2 {
     }
 
     @Override
-    public void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 callbacks) {
+    public void execute(G32CU25kP07dmn_2 callbacks) {
         if (kind == 22 && callbacks instanceof Launcher) {
             ((Launcher) callbacks).bindOrRemoveItems(Collections.emptyList(), true);
         }

@@ -93,7 +93,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 	}
 
 	@Override
-	public void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 host) {
+	public void execute(G32CU25kP07dmn_2 host) {
 		Launcher launcher = (Launcher)host;
 		Workspace workspace = launcher.workspace;
 		ArrayList widgetList = providers;

@@ -223,7 +223,7 @@ public final class ItemClickAction implements Runnable {
                 // exact object the model currently holds, which skips items replaced since this
                 // task was queued, and a null current value is skipped.
                 if (item == current && current != null) {
-                    ((IQasT_2) this.secondArg).R0t7F7o3M0phH7d(item);
+                    ((IQasT_2) this.secondArg).execute(item);
                     return;
                 }
                 return;

@@ -36,7 +36,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, ItemOperator {
         this.versions = new HashSet();
     }
     @Override
-    public final void R0t7F7o3M0phH7d(G32CU25kP07dmn_2 launcherHost) {
+    public final void execute(G32CU25kP07dmn_2 launcherHost) {
         // The host must be a Launcher, or this cast throws ClassCastException.
         Workspace workspace = ((Launcher) launcherHost).workspace;
         HashSet hashSet = this.versions;

@@ -107,7 +107,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, ItemOperato
     }
 
 
-    override fun R0t7F7o3M0phH7d(host: G32CU25kP07dmn_2) {
+    override fun execute(host: G32CU25kP07dmn_2) {
         // Throws ClassCastException unless the host is a Launcher.
         val appTransfer = host as Launcher
 

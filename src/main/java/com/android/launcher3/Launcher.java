@@ -176,7 +176,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
                 added.add(new AppInfo(info.activityInfo, info.loadLabel(getPackageManager()), Process.myUserHandle()));
             }
             if (!added.isEmpty()) {
-                new AppSuggestions(0, added).R0t7F7o3M0phH7d(Launcher.this);
+                new AppSuggestions(0, added).execute(Launcher.this);
             }
         }
     };
