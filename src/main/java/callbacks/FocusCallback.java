@@ -1,6 +1,6 @@
 package callbacks;
 
-import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.Launcher;
 
@@ -20,7 +20,7 @@ public final class FocusCallback implements IQasT_2 {
     }
 
     @Override
-    public void execute(G32CU25kP07dmn_2 callbacks) {
+    public void execute(LauncherModelCallbacks callbacks) {
         if (kind == 22 && callbacks instanceof Launcher) {
             ((Launcher) callbacks).bindOrRemoveItems(Collections.emptyList(), true);
         }

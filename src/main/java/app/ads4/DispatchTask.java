@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.android.launcher3.BaseActivity;
-import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.Launcher;
 import com.applovin.impl.adview.a;
 import com.applovin.impl.sdk.j;
@@ -76,7 +76,7 @@ public final class DispatchTask implements Runnable {
                 // Nothing happens once the workspace page is past argument, or when argument
                 // equals task.argument.
                 if (pageIndex <= this.argument && this.argument != task.argument) {
-                    G32CU25kP07dmn_2 host = taskContext.launcherProvider.getHost();
+                    LauncherModelCallbacks host = taskContext.launcherProvider.getHost();
                     if (host != null) {
                         Launcher launcher = (Launcher) host;
                         int nextPage = launcher.workspace.getNextPage();

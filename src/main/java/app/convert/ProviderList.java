@@ -14,7 +14,7 @@ import widget.AppWidgetManagerWrapper;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.Workspace;
@@ -93,7 +93,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 	}
 
 	@Override
-	public void execute(G32CU25kP07dmn_2 host) {
+	public void execute(LauncherModelCallbacks host) {
 		Launcher launcher = (Launcher)host;
 		Workspace workspace = launcher.workspace;
 		ArrayList widgetList = providers;

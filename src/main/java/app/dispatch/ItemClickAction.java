@@ -35,7 +35,7 @@ import executors.SerialTaskExecutor;
 import media.util.TikTokUrls;
 import scheduling.EventScheduler;
 
-import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.GFCivBAGf39gHRM_2;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.fQc4v7ad0OxY3_2;
@@ -217,8 +217,8 @@ public final class ItemClickAction implements Runnable {
                 AdView.M0YtA8u((AdView) this.receiver, (ActionEvent) this.firstArg, (io.bidmachine.util.Error) this.secondArg);
                 return;
             case 6:
-                G32CU25kP07dmn_2 current = ((ModelLoadTask) this.receiver).model.current();
-                G32CU25kP07dmn_2 item = (G32CU25kP07dmn_2) this.firstArg;
+                LauncherModelCallbacks current = ((ModelLoadTask) this.receiver).model.current();
+                LauncherModelCallbacks item = (LauncherModelCallbacks) this.firstArg;
                 // This is an identity comparison. The item is forwarded only if it is still the
                 // exact object the model currently holds, which skips items replaced since this
                 // task was queued, and a null current value is skipped.

@@ -28,7 +28,7 @@ import com.android.launcher3.DIuFHvyt1gQ2s4MoQ_2;
 import com.android.launcher3.F142tv6Qv1id3IV8N_2;
 import com.android.launcher3.FfqTW4HI160W5Kwyijy_2;
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2;
-import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.IconCache;
 import com.android.launcher3.Launcher;
@@ -313,7 +313,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 4: {
                 // The launcher is held weakly. If it has been collected, this action does nothing.
-                G32CU25kP07dmn_2 launcherHost = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
+                LauncherModelCallbacks launcherHost = (LauncherModelCallbacks) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost != null) {
                     ((Launcher) launcherHost).pendingPinRequest.galdaRio = (PinFocusState) this.payload;
                     return;
@@ -321,7 +321,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 5: {
-                G32CU25kP07dmn_2 launcherHost2 = (G32CU25kP07dmn_2) ((LauncherReference) this.target).launcherRef.get();
+                LauncherModelCallbacks launcherHost2 = (LauncherModelCallbacks) ((LauncherReference) this.target).launcherRef.get();
                 if (launcherHost2 != null) {
                     ((Launcher) launcherHost2).bindOrRemoveItems(Collections.singletonList((ItemInfo) this.payload), false);
                     return;
@@ -331,7 +331,7 @@ public final class ActionRunnable implements Runnable {
             case 6: {
                 LauncherAppState appState = LauncherAppState.INSTANCE;
                 if (appState != null) {
-                    G32CU25kP07dmn_2 activity = appState.model.Qh3cli();
+                    LauncherModelCallbacks activity = appState.model.Qh3cli();
                     if (activity instanceof Launcher) {
                         Launcher launcher2 = (Launcher) activity;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.launcher3.WorkspaceItemInfo;
 import com.android.launcher3.BubbleTextView;
-import com.android.launcher3.G32CU25kP07dmn_2;
+import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.ItemOperator;
@@ -36,7 +36,7 @@ public final class WorkspaceIconUpdater implements IQasT_2, ItemOperator {
         this.versions = new HashSet();
     }
     @Override
-    public final void execute(G32CU25kP07dmn_2 launcherHost) {
+    public final void execute(LauncherModelCallbacks launcherHost) {
         // The host must be a Launcher, or this cast throws ClassCastException.
         Workspace workspace = ((Launcher) launcherHost).workspace;
         HashSet hashSet = this.versions;

@@ -16,7 +16,7 @@ import app.tasks.CallbackTasks
 import app.versioning.WorkspaceIconUpdater
 
 import com.android.launcher3.WorkspaceItemInfo
-import com.android.launcher3.G32CU25kP07dmn_2
+import com.android.launcher3.LauncherModelCallbacks
 import com.android.launcher3.IQasT_2
 import com.android.launcher3.Launcher
 import com.android.launcher3.ItemOperator
@@ -107,7 +107,7 @@ class AppSuggestions(kind_: Int, items_: ArrayList<Any?>) : IQasT_2, ItemOperato
     }
 
 
-    override fun execute(host: G32CU25kP07dmn_2) {
+    override fun execute(host: LauncherModelCallbacks) {
         // Throws ClassCastException unless the host is a Launcher.
         val appTransfer = host as Launcher
 

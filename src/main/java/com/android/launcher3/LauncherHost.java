@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
 /** The model's callbacks under their named type. */
-public interface LauncherHost extends G32CU25kP07dmn_2 {
+public interface LauncherHost extends LauncherModelCallbacks {
 }

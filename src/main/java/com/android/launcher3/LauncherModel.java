@@ -42,16 +42,16 @@ public class LauncherModel {
         return callbacks.get();
     }
 
-    public G32CU25kP07dmn_2 getHost() {
+    public LauncherModelCallbacks getHost() {
         return current();
     }
 
-    public G32CU25kP07dmn_2 current() {
+    public LauncherModelCallbacks current() {
         return callbacks.get();
     }
 
     /** The bound callbacks under their short name. */
-    public G32CU25kP07dmn_2 Qh3cli() {
+    public LauncherModelCallbacks Qh3cli() {
         return callbacks.get();
     }
 

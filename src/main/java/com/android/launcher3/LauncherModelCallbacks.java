@@ -1,5 +1,5 @@
 package com.android.launcher3;
 
 /** The model's callbacks: the host the loaded items are bound to. */
-public interface G32CU25kP07dmn_2 {
+public interface LauncherModelCallbacks {
 }
