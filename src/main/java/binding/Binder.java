@@ -1,6 +1,6 @@
 package binding;
 
-import com.android.launcher3.F142tv6Qv1id3IV8N_2;
+import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.LauncherModel;
 
 import app.convert.ModelCallbacks;
@@ -22,7 +22,7 @@ public class Binder implements ModelCallbacks.ChangeListener {
         if (!context.verifyChanges || model == null || model.getCallbacks() == null) {
             return;
         }
-        new F142tv6Qv1id3IV8N_2().execute(model::reloadApps);
+        new LooperExecutor().execute(model::reloadApps);
     }
 
     @Override

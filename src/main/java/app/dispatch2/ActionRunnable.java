@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.android.launcher3.DIuFHvyt1gQ2s4MoQ_2;
-import com.android.launcher3.F142tv6Qv1id3IV8N_2;
+import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.FfqTW4HI160W5Kwyijy_2;
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2;
 import com.android.launcher3.LauncherModelCallbacks;
@@ -525,7 +525,7 @@ public final class ActionRunnable implements Runnable {
 
                     app.dragview.AdaptiveIconMarker adaptiveIconMarker = null;
                     try {
-                        AbstractExecutorService service = new F142tv6Qv1id3IV8N_2();
+                        AbstractExecutorService service = new LooperExecutor();
                         // Blocks until the folder icon task finishes. On failure the error is
                         // logged, the drawable stays null and no shape state is set.
                         adaptiveIconMarker = (app.dragview.AdaptiveIconMarker) service.submit(new app.dragview.FolderIconTask(launcher2, itemId, createBitmap, point2)).get();

@@ -38,7 +38,7 @@ import ads.gam.wrappers.RewardedPaidEventNotifier
 import com.android.launcher3.Launcher
 import com.android.launcher3.AppItemInfo
 import com.android.launcher3.SessionCommitReceiver
-import com.android.launcher3.F142tv6Qv1id3IV8N_2
+import com.android.launcher3.LooperExecutor
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2
 import com.android.launcher3.fQc4v7ad0OxY3_2
 import com.android.launcher3.WorkspaceScreensTable
@@ -315,7 +315,7 @@ class CallbackTasks(
                         LauncherUtils.isFeatureEnabled = true
                     }
                 } else if (LauncherUtils.isFeatureEnabled) {
-                    F142tv6Qv1id3IV8N_2().execute(LauncherTask(context, 2))
+                    LooperExecutor().execute(LauncherTask(context, 2))
                 }
             }
             5 -> {

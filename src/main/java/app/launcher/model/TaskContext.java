@@ -3,7 +3,7 @@ package app.launcher.model;
 import android.content.Context;
 import android.util.Log;
 
-import com.android.launcher3.F142tv6Qv1id3IV8N_2;
+import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.IconSettings;
 import com.android.launcher3.LauncherModel;
 
@@ -14,7 +14,7 @@ public class TaskContext {
     public final Context context;
     public final LauncherModel model;
     public final DataModelSnapshot dataModel;
-    public final Executor executor = new F142tv6Qv1id3IV8N_2();
+    public final Executor executor = new LooperExecutor();
     public final boolean hasVerticalHotseat;
     public final boolean verifyChanges;
     /** Set for a page task (DispatchTask kind 2): the page it was made on, and the model whose host moves on. */

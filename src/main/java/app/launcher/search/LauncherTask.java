@@ -3,7 +3,7 @@ package app.launcher.search;
 import android.database.Cursor;
 import android.view.View;
 
-import com.android.launcher3.F142tv6Qv1id3IV8N_2;
+import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.fQc4v7ad0OxY3_2;
 
@@ -46,7 +46,7 @@ public final class LauncherTask implements Runnable {
                 if (populated) {
                     return;
                 }
-                new F142tv6Qv1id3IV8N_2().execute(new LauncherTask(launcher, 1));
+                new LooperExecutor().execute(new LauncherTask(launcher, 1));
                 return;
             case 1:
                 if (launcher.hintView == null) {

@@ -3,7 +3,7 @@ package app.pin.focus;
 import android.os.Looper;
 import android.os.MessageQueue;
 
-import com.android.launcher3.F142tv6Qv1id3IV8N_2;
+import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.FfqTW4HI160W5Kwyijy_2;
 
 import model.Callbacks;
@@ -18,7 +18,7 @@ public final class IdleNotifier implements MessageQueue.IdleHandler, Runnable {
         if (FfqTW4HI160W5Kwyijy_2.yxj8elzRiTl2) {
             looper.getQueue().addIdleHandler(this);
         } else {
-            new F142tv6Qv1id3IV8N_2(looper).execute(this);
+            new LooperExecutor(looper).execute(this);
         }
     }
 

@@ -124,7 +124,7 @@ public class Launcher extends BaseDraggingActivity implements LauncherHost, Widg
             ad.setupContext(this);
             ad.onLauncherReady(this);
         }
-        new F142tv6Qv1id3IV8N_2().execute(new LauncherTask(this, 0));
+        new LooperExecutor().execute(new LauncherTask(this, 0));
 
         IntentFilter packages = new IntentFilter();
         packages.addAction(Intent.ACTION_PACKAGE_ADDED);

@@ -59,7 +59,7 @@ public class LauncherModel {
     public void reloadApps() {
         LauncherHost host = callbacks.get();
         if (host instanceof Launcher) {
-            new F142tv6Qv1id3IV8N_2().execute(() -> apps.AppsUpdater.update((Launcher) host, false));
+            new LooperExecutor().execute(() -> apps.AppsUpdater.update((Launcher) host, false));
         }
         synchronized (lock) {
             modelLoaded = true;

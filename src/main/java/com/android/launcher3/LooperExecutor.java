@@ -9,14 +9,14 @@ import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /** An executor that posts its tasks to a looper (the main thread's by default). */
-public class F142tv6Qv1id3IV8N_2 extends AbstractExecutorService {
+public class LooperExecutor extends AbstractExecutorService {
     private final Handler handler;
 
-    public F142tv6Qv1id3IV8N_2() {
+    public LooperExecutor() {
         this(Looper.getMainLooper());
     }
 
-    public F142tv6Qv1id3IV8N_2(Looper looper) {
+    public LooperExecutor(Looper looper) {
         handler = new Handler(looper);
     }
 
