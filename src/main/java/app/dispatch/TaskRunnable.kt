@@ -14,7 +14,7 @@ import com.android.launcher3.AppWidgetResizeFrame
 import com.android.launcher3.ExtendedEditText
 import com.android.launcher3.LauncherAppState
 import com.android.launcher3.LauncherModel
-import com.android.launcher3.MxGFQ84O9xEg_2
+import com.android.launcher3.LauncherState
 import com.android.launcher3.CheckLongPressHelper
 import com.android.launcher3.Workspace
 import com.android.launcher3.n9Tc47J41w9R6CADQ2
@@ -287,7 +287,7 @@ class TaskRunnable(
             3 -> {
                 val p = target as StateTransition
                 // The state change happens before the callback is told the item is complete.
-                p.host.stateManager.goToState(MxGFQ84O9xEg_2.SSuMv60mA40)
+                p.host.stateManager.goToState(LauncherState.NORMAL)
                 p.callback.onComplete(p.item)
             }
 
