@@ -14,12 +14,12 @@ import app.launcher.overlay.OverlayProgressCallback
 import app.launcher.sort.DefaultAppSorter
 
 import com.android.launcher3.Launcher
-import com.android.launcher3.QQ6t4GZF57AC64nj9c_2
+import com.android.launcher3.OverlaySwipeListener
 
 import kotlin.math.abs
 
 /** Controller for search overlay */
-class SearchOverlayController(val launcher: Launcher) : QQ6t4GZF57AC64nj9c_2,
+class SearchOverlayController(val launcher: Launcher) : OverlaySwipeListener,
     Marker {
 
     @JvmField

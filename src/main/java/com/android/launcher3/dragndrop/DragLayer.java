@@ -5,14 +5,14 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
-import com.android.launcher3.QQ6t4GZF57AC64nj9c_2;
+import com.android.launcher3.OverlaySwipeListener;
 
 /**
  * The launcher's root view. A drag that runs mostly rightward is reported to the overlay as swipe
  * progress (distance over width); releasing it calls onRelease.
  */
 public class DragLayer extends FrameLayout {
-    public interface SwipeTarget extends QQ6t4GZF57AC64nj9c_2 {
+    public interface SwipeTarget extends OverlaySwipeListener {
         void onRelease();
     }
 
