@@ -26,7 +26,7 @@ import android.webkit.WebView;
 
 import com.android.launcher3.DIuFHvyt1gQ2s4MoQ_2;
 import com.android.launcher3.LooperExecutor;
-import com.android.launcher3.FfqTW4HI160W5Kwyijy_2;
+import com.android.launcher3.Utilities;
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2;
 import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.LauncherAppState;
@@ -592,13 +592,13 @@ public final class ActionRunnable implements Runnable {
                     iconBadge.setBounds(rect2);
 
                     LauncherIcons icons = LauncherIcons.obtain(launcher2);
-                    FfqTW4HI160W5Kwyijy_2.Rd6u1(rect, icons.getNormalizer().getScale(drawable, null, null, null));
+                    Utilities.scaleRectAboutCenter(rect, icons.getNormalizer().getScale(drawable, null, null, null));
                     icons.recycle();
                     AdaptiveIconDrawable adaptiveIconDrawable = (AdaptiveIconDrawable) drawable;
 
                     Rect rect3 = new Rect(rect);
                     // The adaptive drawable is drawn at 98% of the normalized bounds.
-                    FfqTW4HI160W5Kwyijy_2.Rd6u1(rect3, 0.98f);
+                    Utilities.scaleRectAboutCenter(rect3, 0.98f);
                     adaptiveIconDrawable.setBounds(rect3);
                     Path iconMask = adaptiveIconDrawable.getIconMask();
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 import android.os.MessageQueue;
 
 import com.android.launcher3.LooperExecutor;
-import com.android.launcher3.FfqTW4HI160W5Kwyijy_2;
+import com.android.launcher3.Utilities;
 
 import model.Callbacks;
 
@@ -15,7 +15,7 @@ public final class IdleNotifier implements MessageQueue.IdleHandler, Runnable {
     public IdleNotifier(Callbacks cls, Looper looper) {
         this.lock = cls;
         this.idle = true;
-        if (FfqTW4HI160W5Kwyijy_2.yxj8elzRiTl2) {
+        if (Utilities.ATLEAST_MARSHMALLOW) {
             looper.getQueue().addIdleHandler(this);
         } else {
             new LooperExecutor(looper).execute(this);

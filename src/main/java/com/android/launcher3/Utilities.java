@@ -3,17 +3,17 @@ package com.android.launcher3;
 import android.graphics.Rect;
 
 /** Platform checks and rect helpers. */
-public final class FfqTW4HI160W5Kwyijy_2 {
+public final class Utilities {
     /** Running on Android 9 (P) or later. */
-    public static final boolean Qh3cli = android.os.Build.VERSION.SDK_INT >= 28;
+    public static final boolean ATLEAST_P = android.os.Build.VERSION.SDK_INT >= 28;
     /** Running on Android 6 (M) or later. */
-    public static final boolean yxj8elzRiTl2 = android.os.Build.VERSION.SDK_INT >= 23;
+    public static final boolean ATLEAST_MARSHMALLOW = android.os.Build.VERSION.SDK_INT >= 23;
 
-    private FfqTW4HI160W5Kwyijy_2() {
+    private Utilities() {
     }
 
     /** Scales the rect about its centre by the factor. */
-    public static void Rd6u1(Rect rect, float scale) {
+    public static void scaleRectAboutCenter(Rect rect, float scale) {
         if (scale == 1.0f) {
             return;
         }
