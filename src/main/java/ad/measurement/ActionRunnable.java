@@ -27,7 +27,7 @@ import com.android.launcher3.LauncherModel;
 import com.android.launcher3.LauncherProvider;
 import com.android.launcher3.Workspace;
 import com.android.launcher3.allapps.search.AppsSearchContainerLayout;
-import com.android.launcher3.bD9gW56bcc_2;
+import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.dragndrop.DragLayer;
 import com.android.launcher3.ItemInfo;
 import com.iab.omid.library.appodeal.adsession.ErrorType;
@@ -264,7 +264,7 @@ public final class ActionRunnable implements Runnable {
                 // The disabled filter is set only when this check passes; otherwise the previous
                 // value is kept.
                 if (((ItemInfo) shapeLoader.payload).isItemDisabled()) {
-                    bD9gW56bcc_2 disabledDrawable = new bD9gW56bcc_2(null, 0);
+                    FastBitmapDrawable disabledDrawable = new FastBitmapDrawable(null, 0);
                     disabledDrawable.setIsDisabled(true);
                     iconShapeState.disabledFilter = (ColorMatrixColorFilter) disabledDrawable.getColorFilter();
                 }

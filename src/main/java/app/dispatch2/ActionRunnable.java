@@ -33,7 +33,7 @@ import com.android.launcher3.LauncherAppState;
 import com.android.launcher3.IconCache;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.LauncherAppWidgetProviderInfo;
-import com.android.launcher3.bD9gW56bcc_2;
+import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.graphics.LauncherIcons;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.ItemInfoWithIcon;
@@ -573,7 +573,7 @@ public final class ActionRunnable implements Runnable {
                             // For example, icon 192 and badge 48 give (192-48)/192 = 0.75, so the
                             // badge takes the last quarter of each side.
                             float insetFraction = (size - dimension2) / size;
-                            iconBadge = new InsetDrawable(new bD9gW56bcc_2(bitmap2, 0), insetFraction, insetFraction, 0.0f, 0.0f);
+                            iconBadge = new InsetDrawable(new FastBitmapDrawable(bitmap2, 0), insetFraction, insetFraction, 0.0f, 0.0f);
                         } else {
                             iconBadge = new app.dragview.EmptySizedDrawable(iconSize);
 

@@ -5,7 +5,7 @@ import android.util.Property;
 import android.view.View;
 
 import com.android.launcher3.BubbleTextView;
-import com.android.launcher3.bD9gW56bcc_2;
+import com.android.launcher3.FastBitmapDrawable;
 import com.android.launcher3.folder.FolderIcon;
 import com.android.launcher3.pageindicators.PageIndicatorDots;
 import com.android.launcher3.views.RecyclerViewFastScroller;
@@ -52,7 +52,7 @@ public final class ViewProperty extends Property {
             case 11:
                 return ((BubbleTextView) obj).Na7a970bq;
             case 12:
-                return bD9gW56bcc_2.FiyHYF689tb((bD9gW56bcc_2) obj);
+                return FastBitmapDrawable.getScale((FastBitmapDrawable) obj);
             case 13:
                 return ((Drawable) obj).getAlpha();
             case 14:
@@ -113,8 +113,8 @@ public final class ViewProperty extends Property {
                 BubbleTextView.Md2ToXGJq2Qn23K9SF4((BubbleTextView) obj, (Float) value);
                 return;
             case 12:
-                bD9gW56bcc_2 disabledColorFilter = (bD9gW56bcc_2) obj;
-                bD9gW56bcc_2.galdaRio(disabledColorFilter, (Float) value);
+                FastBitmapDrawable disabledColorFilter = (FastBitmapDrawable) obj;
+                FastBitmapDrawable.setScale(disabledColorFilter, (Float) value);
                 disabledColorFilter.invalidateSelf();
                 return;
             case 13:

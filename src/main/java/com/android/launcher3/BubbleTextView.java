@@ -98,8 +98,8 @@ public class BubbleTextView extends TextView implements app.dispatch.ItemViews.I
     public void applyFromItem(IconSettings item, boolean promiseStateChanged) {
         if (item instanceof WorkspaceItemInfo) {
             c69GlhbzCrn418((WorkspaceItemInfo) item, promiseStateChanged);
-            if (item instanceof ShortcutItem && ((ShortcutItem) item).isDisabled() && icon instanceof bD9gW56bcc_2) {
-                ((bD9gW56bcc_2) icon).setIsDisabled(true);
+            if (item instanceof ShortcutItem && ((ShortcutItem) item).isDisabled() && icon instanceof FastBitmapDrawable) {
+                ((FastBitmapDrawable) icon).setIsDisabled(true);
             }
         } else if (item instanceof AppInfo) {
             applyFromInfo((AppInfo) item);

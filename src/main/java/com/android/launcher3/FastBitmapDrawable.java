@@ -13,13 +13,13 @@ import android.graphics.drawable.Drawable;
  * Draws a bitmap icon scaled to its bounds, times its scale around the centre; a disabled icon is
  * drawn grey. The color is unused here.
  */
-public class bD9gW56bcc_2 extends Drawable {
+public class FastBitmapDrawable extends Drawable {
     private final Bitmap bitmap;
     private final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG);
     private float scale = 1f;
     private boolean disabled;
 
-    public bD9gW56bcc_2(Bitmap bitmap, int iconColor) {
+    public FastBitmapDrawable(Bitmap bitmap, int iconColor) {
         this.bitmap = bitmap;
     }
 
@@ -34,12 +34,12 @@ public class bD9gW56bcc_2 extends Drawable {
     }
 
     /** The drawable's scale. */
-    public static float FiyHYF689tb(bD9gW56bcc_2 drawable) {
+    public static float getScale(FastBitmapDrawable drawable) {
         return drawable.scale;
     }
 
     /** Sets the drawable's scale; the caller invalidates. */
-    public static void galdaRio(bD9gW56bcc_2 drawable, float scale) {
+    public static void setScale(FastBitmapDrawable drawable, float scale) {
         drawable.scale = scale;
     }
 
