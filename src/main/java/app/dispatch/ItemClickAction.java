@@ -36,7 +36,7 @@ import media.util.TikTokUrls;
 import scheduling.EventScheduler;
 
 import com.android.launcher3.LauncherModelCallbacks;
-import com.android.launcher3.GFCivBAGf39gHRM_2;
+import com.android.launcher3.RunnableOnce;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.fQc4v7ad0OxY3_2;
 import com.android.launcher3.ItemInfo;
@@ -109,7 +109,7 @@ public final class ItemClickAction implements Runnable {
         this.secondArg = listener;
     }
 
-    public ItemClickAction(GFCivBAGf39gHRM_2 onceRunner, ItemInfoUpdateReceiver view, ItemInfoWithIcon target) {
+    public ItemClickAction(RunnableOnce onceRunner, ItemInfoUpdateReceiver view, ItemInfoWithIcon target) {
         this.kind = 12;
         this.receiver = onceRunner;
         this.firstArg = view;
@@ -281,13 +281,13 @@ public final class ItemClickAction implements Runnable {
                 MediaSourceEventListener.EventDispatcher.Qh3cli((MediaSourceEventListener.EventDispatcher) this.receiver, (MediaSourceEventListener) this.firstArg, (MediaLoadData) this.secondArg);
                 return;
             case 12:
-                GFCivBAGf39gHRM_2 onceRunner = (GFCivBAGf39gHRM_2) this.receiver;
+                RunnableOnce onceRunner = (RunnableOnce) this.receiver;
                 ((ItemInfoUpdateReceiver) this.firstArg).reapplyItemInfo((ItemInfoWithIcon) this.secondArg);
-                if (!onceRunner.g83I10qcG042) {
+                if (!onceRunner.hasRun) {
                     // The flag is set before the runnable starts, so a nested run during that call
                     // does not start it a second time.
-                    onceRunner.g83I10qcG042 = true;
-                    onceRunner.Md2ToXGJq2Qn23K9SF4.run();
+                    onceRunner.hasRun = true;
+                    onceRunner.task.run();
                     return;
                 }
                 return;
