@@ -38,7 +38,7 @@ import scheduling.EventScheduler;
 import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.RunnableOnce;
 import com.android.launcher3.IQasT_2;
-import com.android.launcher3.fQc4v7ad0OxY3_2;
+import com.android.launcher3.FavoritesUris;
 import com.android.launcher3.ItemInfo;
 import com.android.launcher3.FolderInfo;
 import com.android.launcher3.ItemInfoWithIcon;
@@ -236,7 +236,7 @@ public final class ItemClickAction implements Runnable {
                     // locked snapshot removal, and its own change notification, so three items
                     // give three onModelChanged calls, and an empty collection gives none.
                     ItemInfo[] items = {(ItemInfo) it.next()};
-                    Uri itemUri = fQc4v7ad0OxY3_2.galdaRio(items[0].itemId);
+                    Uri itemUri = FavoritesUris.getContentUri(items[0].itemId);
                     Context context = taskContext.context;
                     context.getContentResolver().delete(itemUri, null, null);
                     DataModelSnapshot dataModelSnapshot = taskContext.dataModel;
@@ -250,7 +250,7 @@ public final class ItemClickAction implements Runnable {
                 TaskContext taskContext2 = (TaskContext) this.receiver;
                 Context context2 = taskContext2.context;
                 ContentResolver contentResolver = context2.getContentResolver();
-                Uri uri = fQc4v7ad0OxY3_2.FiyHYF689tb;
+                Uri uri = FavoritesUris.CONTENT_URI;
                 FolderInfo folder = (FolderInfo) this.firstArg;
                 // This removes every row whose container column holds the folder's id; an id of 42
                 // gives the selection "container=42". The folder's own row is deleted separately
@@ -262,7 +262,7 @@ public final class ItemClickAction implements Runnable {
                 // because clearing first would hand removeItems an empty list.
                 dataModelSnapshot2.removeItems(context2, contents);
                 contents.clear();
-                contentResolver.delete(fQc4v7ad0OxY3_2.galdaRio(folder.itemId), null, null);
+                contentResolver.delete(FavoritesUris.getContentUri(folder.itemId), null, null);
                 // The folder itself is removed last, after its children, and the listener is
                 // notified once for the whole folder.
                 ItemInfo[] folderItems = {folder};

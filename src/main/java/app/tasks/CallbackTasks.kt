@@ -40,7 +40,7 @@ import com.android.launcher3.AppItemInfo
 import com.android.launcher3.SessionCommitReceiver
 import com.android.launcher3.LooperExecutor
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2
-import com.android.launcher3.fQc4v7ad0OxY3_2
+import com.android.launcher3.FavoritesUris
 import com.android.launcher3.WorkspaceScreensTable
 import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.LoadAdError
@@ -286,7 +286,7 @@ class CallbackTasks(
                             )
                             // An insert failure is swallowed. The app still counts as placed and
                             // its cell and id stay consumed.
-                            resolver.insert(fQc4v7ad0OxY3_2.FiyHYF689tb, writer.toContentValues(context))
+                            resolver.insert(FavoritesUris.CONTENT_URI, writer.toContentValues(context))
                         } catch (e: Exception) {
                         }
                         try {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.Launcher;
-import com.android.launcher3.fQc4v7ad0OxY3_2;
+import com.android.launcher3.FavoritesUris;
 
 /**
  * Runs one of several launcher actions chosen by action. Values 0 to 4 have their own branch, and
@@ -30,7 +30,7 @@ public final class LauncherTask implements Runnable {
                     boolean moreThanFour = false;
                     // Only the row count matters, so just the _id column is requested. A null
                     // cursor counts as zero rows.
-                    Cursor query = launcher.getContentResolver().query(fQc4v7ad0OxY3_2.FiyHYF689tb, new String[]{"_id"}, null, null, null);
+                    Cursor query = launcher.getContentResolver().query(FavoritesUris.CONTENT_URI, new String[]{"_id"}, null, null, null);
                     // The table counts as populated only with five or more rows. Four or fewer
                     // rows, a null cursor or a thrown exception all lead to the action 1 task
                     // being executed.

@@ -3,10 +3,10 @@ package com.android.launcher3;
 import android.net.Uri;
 
 /** The favorites table's URIs under their short names. */
-public final class fQc4v7ad0OxY3_2 {
-    public static final Uri FiyHYF689tb = ItemsTable.CONTENT_URI;
+public final class FavoritesUris {
+    public static final Uri CONTENT_URI = ItemsTable.CONTENT_URI;
 
-    public static Uri galdaRio(long id) {
+    public static Uri getContentUri(long id) {
         return ItemsTable.getContentUri(id);
     }
 }
