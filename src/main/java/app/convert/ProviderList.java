@@ -18,7 +18,7 @@ import com.android.launcher3.LauncherModelCallbacks;
 import com.android.launcher3.IQasT_2;
 import com.android.launcher3.Launcher;
 import com.android.launcher3.Workspace;
-import com.android.launcher3.kABIPkEjs8_2;
+import com.android.launcher3.DeferredWidgetRefresh;
 import com.android.launcher3.LauncherAppWidgetInfo;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class ProviderList implements IQasT_2, values.AdapterSource {
 		// An empty list does nothing.
 		if (!widgetList.isEmpty()) {
 			Launcher workspaceLauncher = workspace.launcher;
-			kABIPkEjs8_2 binder = new kABIPkEjs8_2(workspace, widgetList, workspaceLauncher.widgetHost);
+			DeferredWidgetRefresh binder = new DeferredWidgetRefresh(workspace, widgetList, workspaceLauncher.widgetHost);
 			LauncherAppWidgetInfo widget = (LauncherAppWidgetInfo)widgetList.get(0);
 
 			// Only the first widget is looked up; a null result sends the whole list to mapOverItems

@@ -8,12 +8,12 @@ import app.widget.WidgetHost;
  * Refreshes restored widgets once their providers are available: the launcher's model is loaded
  * again, which binds the widgets anew.
  */
-public class kABIPkEjs8_2 implements Runnable {
+public class DeferredWidgetRefresh implements Runnable {
     public final Workspace workspace;
     public final ArrayList<?> infos;
     public final WidgetHost host;
 
-    public kABIPkEjs8_2(Workspace workspace, ArrayList<?> infos, WidgetHost host) {
+    public DeferredWidgetRefresh(Workspace workspace, ArrayList<?> infos, WidgetHost host) {
         this.workspace = workspace;
         this.infos = infos;
         this.host = host;
