@@ -297,8 +297,8 @@ public final class ItemClickAction implements View.OnClickListener {
             case 10:
                 BaseDraggingActivity baseDraggingActivity = (BaseDraggingActivity) obj;
                 com.android.launcher3.AbstractFloatingView.closeOpenViews(baseDraggingActivity, true, 783);
-                Rect sourceBounds = BaseDraggingActivity.riE7X8yfX4Z97mw2Mc(view);
-                ActivityOptions options = baseDraggingActivity.R0t7F7o3M0phH7d(view);
+                Rect sourceBounds = BaseDraggingActivity.getViewBounds(view);
+                ActivityOptions options = baseDraggingActivity.getActivityLaunchOptions(view);
                 // With no options, a null bundle is passed on and the details screen opens with
                 // the default transition.
                 Bundle bundle = options == null ? null : options.toBundle();

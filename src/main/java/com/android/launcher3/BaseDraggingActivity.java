@@ -26,7 +26,7 @@ public class BaseDraggingActivity extends BaseActivity {
     }
 
     /** The view's bounds on screen, or null without a view. */
-    public static Rect riE7X8yfX4Z97mw2Mc(View v) {
+    public static Rect getViewBounds(View v) {
         if (v == null) {
             return null;
         }
@@ -36,7 +36,7 @@ public class BaseDraggingActivity extends BaseActivity {
     }
 
     /** Launch options that open the activity from the view's bounds, or null without a view. */
-    public android.app.ActivityOptions R0t7F7o3M0phH7d(View v) {
+    public android.app.ActivityOptions getActivityLaunchOptions(View v) {
         if (v == null) {
             return null;
         }
@@ -55,7 +55,7 @@ public class BaseDraggingActivity extends BaseActivity {
         intent = new Intent(intent);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if (v != null) {
-            intent.setSourceBounds(riE7X8yfX4Z97mw2Mc(v));
+            intent.setSourceBounds(getViewBounds(v));
         }
         try {
             startActivity(intent);
