@@ -24,7 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.android.launcher3.DIuFHvyt1gQ2s4MoQ_2;
+import com.android.launcher3.StateAnimationHolder;
 import com.android.launcher3.LooperExecutor;
 import com.android.launcher3.Utilities;
 import com.android.launcher3.Fm6Ah92IqHO22Zs972_2;
@@ -387,7 +387,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             case 10: {
-                AnimatorSet animatorSet2 = ((DIuFHvyt1gQ2s4MoQ_2) this.target).FiyHYF689tb.Qh3cli;
+                AnimatorSet animatorSet2 = ((StateAnimationHolder) this.target).currentAnimation.animatorSet;
                 AnimatorSet animatorSet3 = (AnimatorSet) this.payload;
                 // Starts the set only if it is still the current one. A set that has since been
                 // replaced is not started.
