@@ -331,7 +331,7 @@ public final class ActionRunnable implements Runnable {
             case 6: {
                 LauncherAppState appState = LauncherAppState.INSTANCE;
                 if (appState != null) {
-                    LauncherModelCallbacks activity = appState.model.Qh3cli();
+                    LauncherModelCallbacks activity = appState.model.current();
                     if (activity instanceof Launcher) {
                         Launcher launcher2 = (Launcher) activity;
 

@@ -50,11 +50,6 @@ public class LauncherModel {
         return callbacks.get();
     }
 
-    /** The bound callbacks under their short name. */
-    public LauncherModelCallbacks Qh3cli() {
-        return callbacks.get();
-    }
-
     /** Reloads the installed apps into the bound launcher, on the main thread. */
     public void reloadApps() {
         LauncherHost host = callbacks.get();
