@@ -109,8 +109,8 @@ class CallbackTasks(
                     slot.delegate = supplier
                     current
                 }
-                // The handler has to be present once a provider is set.
-                handler!!
+                // The handler has to be present once a provider is set; it gets the provider.
+                handler!!.handle(supplier)
             }
             1 -> {
                 val holder = receiver as ImageTextViewHolder

@@ -9,6 +9,7 @@ import app.components.ValueSupplier;
 public class OverlayAnimationAction implements ValueSupplier {
     /** Who waits for the real supplier. */
     public interface DeferredHandler {
+        void handle(ValueSupplier supplier);
     }
 
     public static final ValueSupplier EMPTY_DELEGATE = () -> null;
