@@ -94,12 +94,15 @@ public final class ItemClickAction implements Runnable {
     public final Object receiver;
     public final Object firstArg;
     public final Object secondArg;
+    /** Kind 1: told the scheduling's outcome, null on success. */
+    public Callbacks.ScheduleCallback scheduleCallback;
 
     public ItemClickAction(EventScheduler scheduler, StringUtils.EventContext eventContext, Callbacks.ScheduleCallback callback, StringUtils.ArrayList2 event) {
         this.kind = 1;
         this.receiver = scheduler;
         this.firstArg = eventContext;
         this.secondArg = event;
+        this.scheduleCallback = callback;
     }
 
     public ItemClickAction(TaskContext taskContext, Collection collection, ModelCallbacks.ChangeListener listener) {
@@ -144,19 +147,21 @@ public final class ItemClickAction implements Runnable {
                 Logger logger = EventScheduler.LOGGER;
                 try {
                     // Backends are looked up by name at run time. An unregistered name logs a
-                    // warning and drops the event, and any exception here is logged and swallowed.
+                    // warning and drops the event; it and any exception here reach the callback.
                     TransportBackend backend = scheduler.backendRegistry.get(backendName);
                     if (backend != null) {
                         StringUtils.ArrayList2 decorated = ((DecoratingBackend) backend).decorate(event);
                         ((SerialTaskExecutor) scheduler.executor).enqueue(new OverlayAnimationAction(scheduler, eventContext, decorated, 3));
+                        scheduleCallback.onSchedule(null);
                     } else {
                         String messagePrefix = "Transport backend '" + backendName;
                         Logger logger2 = logger;
                         logger2.warning(messagePrefix.concat("' is not registered"));
-                        new IllegalArgumentException(messagePrefix.concat("' is not registered"));
+                        scheduleCallback.onSchedule(new IllegalArgumentException(messagePrefix.concat("' is not registered")));
                     }
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    scheduleCallback.onSchedule(e);
                 }
                 return;
             case 2:
